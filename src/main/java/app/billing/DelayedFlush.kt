@@ -1,0 +1,15 @@
+package app.billing
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedFlush(
+    private val delayMillis: Long,
+    private val manager: BillingManager,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Cancelling during this delay means startConnection is never called.
+        delay(delayMillis)
+        manager.startConnection()
+    }
+}

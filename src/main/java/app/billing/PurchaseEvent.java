@@ -1,0 +1,34 @@
+package app.billing;
+
+public final class PurchaseEvent {
+    public final String productId;
+
+    public PurchaseEvent(String productId) {
+        this.productId = productId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PurchaseEvent)) {
+            return false;
+        }
+        PurchaseEvent other = (PurchaseEvent) o;
+        if (!q6.k_2.a(productId, other.productId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return productId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return l.a_2.h("PurchaseEvent(productId=", productId, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+public final class ActivityComponentImpl implements ActivityComponent, L5.a_2, L5.g_2, O5.a_2 {
+  public final SingletonComponentImpl singletonComponent;
+  public final RetainedComponentImpl retainedComponent;
+
+  public ActivityComponentImpl(SingletonComponentImpl singletonComponent,
+      RetainedComponentImpl retainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.retainedComponent = retainedComponent;
+  }
+
+  // Keys of the view models this activity can create.
+  public final P5.b_2 createViewModelMap() {
+    W2.B_2.n(8, "expectedSize");
+    E.l_2 builder = new E.l_2(8, 4);
+    Boolean included = Boolean.TRUE;
+    builder.o("j5.i", included);
+    builder.o("l5.x", included);
+    builder.o("m5.f0", included);
+    builder.o("n5.e", included);
+    builder.o("o5.k", included);
+    builder.o("p5.L", included);
+    builder.o("q5.l", included);
+    builder.o("s5.n", included);
+    V3.m_2 viewModelKeys = builder.e();
+    return new P5.b_2(viewModelKeys);
+  }
+}

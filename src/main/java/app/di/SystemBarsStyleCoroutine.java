@@ -1,0 +1,57 @@
+package app.di;
+
+import com.cyvinix.iconpack.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Applies the status and navigation bar styles for one theme. MainThemeLambda rebuilds it whenever
+ * darkTheme changes.
+ */
+public final class SystemBarsStyleCoroutine extends SuspendLambda implements Function2 {
+  public final MainActivity activity;
+
+  public final boolean isDarkTheme;
+
+  public SystemBarsStyleCoroutine(MainActivity activity, boolean isDarkTheme, Continuation completion) {
+    super(2, completion);
+    this.activity = activity;
+    this.isDarkTheme = isDarkTheme;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new SystemBarsStyleCoroutine(this.activity, this.isDarkTheme, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    SystemBarsStyleCoroutine coroutine = (SystemBarsStyleCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+    Unit result = Unit.INSTANCE;
+    // invokeSuspend always returns Unit without suspending, so returning Unit directly gives the
+    // same result.
+    coroutine.invokeSuspend(result);
+    return result;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    b.D_2 alwaysLight = b.D_2.d;
+    b.D_2 alwaysDark = b.D_2.c;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    U4.u_2.M(value);
+    boolean isDarkTheme = this.isDarkTheme;
+    // Dark theme gets dark system bars, otherwise light ones.
+    b.E_2 statusBarStyle = isDarkTheme ? new b.E_2(0, 0, 2, alwaysDark) : new b.E_2(0, 0, 1, alwaysLight);
+    // Both bars get the same style for a given theme, so change the pair together.
+    b.E_2 navigationBarStyle = isDarkTheme ? new b.E_2(0, 0, 2, alwaysDark) : new b.E_2(0, 0, 1, alwaysLight);
+    b.p_2.a(this.activity, statusBarStyle, navigationBarStyle);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,20 @@
+package app.iconpicker
+
+import app.flow.IconSection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SearchQuery(private val owner: IconPickerViewModel) {
+    suspend fun run(input: String) {
+            val stateFlow = owner.stateFlow
+            val current = stateFlow.value
+            val result = try {
+                // Any Throwable, cancellation included, is caught and shows an empty list.
+                withContext(Dispatchers.Default) { FilterItems(input, owner, current).run() } as List<IconSection>
+            } catch (e: Throwable) {
+                emptyList()
+            }
+            // Re-reads the state so fields changed during filtering are kept.
+            stateFlow.value = stateFlow.value.copy(icons = result)
+        }
+}

@@ -1,0 +1,15 @@
+package app.iconpicker
+
+internal class StateLoader(
+    private val owner: IconPickerViewModel
+) {
+    /**
+     * Callers cast the result to List<IconSection>?, so it must yield that type.
+     */
+    suspend fun run(): Any? {
+        val source = owner.stateFlowReadOnly
+        val wrapped = H2.o_2(source, 2)
+        val predicate = stateCollector(2, null)
+        return E6.T_2.l(wrapped, predicate)
+    }
+}

@@ -1,0 +1,12 @@
+package app.request
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Copies every credits emission into the UI state for as long as the view model scope lives.
+ */
+internal fun IconRequestViewModel.observeCredits() {
+    viewModelScope.launch { creditsRepository.credits.collect { _uiState.update { state -> state.copy(credits = it) } } }
+}

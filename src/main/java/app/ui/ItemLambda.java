@@ -1,0 +1,124 @@
+package app.ui;
+
+import O.a0_2;
+import O.q;
+
+import T1.h_2;
+
+import U0.m_2;
+
+import W2.B_2;
+
+import android.content.Context;
+
+import c6.x_2;
+
+import java.util.List;
+
+import app.iconpicker.IconPackPickerKt;
+
+import app.request.IconRequestViewModel;
+import app.request.ScreenState;
+
+import p6.f_2;
+
+import s2.D_2;
+
+import t2.s_2;
+
+/**
+ * The fields are typed Object, so their meaning depends on kind. Kinds 0 to 2 hold two strings and
+ * two h_2 styles. Any other kind holds a List, a Context, the view model and an a0_2.
+ */
+public final class ItemLambda implements f_2 {
+    public final int kind;
+    public final Object labels;
+    public final Object context;
+    public final Object state;
+    public final Object lazyState;
+
+    public ItemLambda(a0_2 lazyState,Context context, List labels,IconRequestViewModel state) {
+        this.kind = 3;
+        this.labels = labels;
+        this.context=context;
+        this.state=state;
+        this.lazyState=lazyState;
+    }
+
+    public ItemLambda(String labels, h_2 state, h_2 lazyState,String context) {
+        this.kind = 1;
+        this.labels = labels;
+        this.state=state;
+        this.lazyState=lazyState;
+        this.context=context;
+    }
+
+    /**
+     * Kind should be 0, 1 or 2. Any other value reaches the default branch, whose casts to List
+     * and Context fail on these fields.
+     */
+    public ItemLambda(String labels, h_2 state,String context,h_2 lazyState, int kind) {
+        this.kind = kind;
+        this.labels = labels;
+        this.state = state;
+        this.context=context;
+        this.lazyState=lazyState;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changed) {
+        switch (this.kind){
+            case 0:{
+                q composer = (q) composerArg;
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
+                return x_2.a;
+            }case 1:{
+                q composer = (q) composerArg;
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 0);
+                // The separator is drawn in the second line's style at the first line's size.
+                D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 6);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120), 0, composer, 0);
+                return x_2.a;
+            }case 2:{
+                q composer = (q) composerArg;
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
+                a.a_2.h(B_2.D(H1.m_2.a, 4), composer, 0);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120), 0, composer, 0);
+                return x_2.a;
+            }default:{
+                final q composer = (q) composerArg;
+                int dirty = ((Number) changed).intValue();
+                IconRequestViewModel viewModel = (IconRequestViewModel) this.state;
+                final Context context = (Context) this.context;
+                // Skips when dirty has bit 16 set and bit 1 clear, and the composer allows
+                // skipping.
+                if ((dirty & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    int premiumTiers = ((ScreenState) ((a0_2) this.lazyState).getValue()).premiumTiers;
+                    List packs = (List) this.labels;
+                    // This group must be closed by p(false) below. An early return between the two
+                    // would leave it open.
+                    composer.W(-1256946867);
+                    // The non-short-circuit | makes both h() calls run, so each input is recorded
+                    // on every composition.
+                    boolean inputsChanged = composer.h(context) | composer.h(viewModel);
+                    Object cached = composer.K();
+                    // rebuild the remembered callback when its inputs changed or nothing is cached yet
+                    if (inputsChanged || cached == O.m_2.a) {
+                        cached = new C6.d_2(7, context, viewModel);
+                        composer.g0(cached);
+                    }
+
+                    p6.c_2 iconPackSelector = (p6.c_2) cached;
+                    composer.p(false);
+                    IconPackPickerKt.IconPackPicker(premiumTiers, packs, iconPackSelector, composer, 0);
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 8));
+                }
+                return x_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package app.weather;
+
+import android.graphics.drawable.Drawable;
+
+import c6.x_2;
+
+import com.google.android.gms.tasks.CancellationTokenSource;
+
+import p6.c_2;
+
+import q6.k_2;
+
+public final class CancelOrDrawAction implements c_2 {
+   public final int kind;
+   public final Object valueKey;
+
+   /**
+    * valueKey must match kind: CancellationTokenSource for 0, Drawable otherwise, or the cast in
+    * invoke throws ClassCastException.
+    */
+   public CancelOrDrawAction(final Object base, final int kind) {
+      this.kind = kind;
+      valueKey = base;
+   }
+
+   @Override
+   public final Object invoke(final Object datum) {
+      // 0: cancel the token source; otherwise draw the drawable behind the content.
+      switch (kind) {
+         case 0:
+            ((CancellationTokenSource)valueKey).cancel();
+            return x_2.a;
+         default:
+            final j0.d_2 scope = (j0.d_2)datum;
+            k_2.f(scope, "$this$drawBehind");
+            final Drawable drawable = (Drawable)valueKey;
+            // Bounds are reset before every draw; the int casts drop fractional parts.
+            drawable.setBounds(0, 0, (int)g0.f_2.d(scope.b()), (int)g0.f_2.b(scope.b()));
+            drawable.draw(h0.e_2.a(scope.D().l()));
+            return x_2.a;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.weather;
+
+import android.content.Context;
+
+import M3.h_2;
+
+/**
+ * Holds repository, context and settings across suspension points of fetchLocation.
+ */
+public final class WeatherFetchContinuation extends i6.c_2 {
+   public WeatherRepository repository;
+   public Object result;
+   public int label;
+   public Context context;
+   public h_2 settings;
+
+   public WeatherFetchContinuation(g6.c_2 continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Flag the label so the suspend function knows it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters fetchLocation with this object so it continues from the saved label.
+      return WeatherRepository.instance.fetchLocation(null, this);
+   }
+}

@@ -1,0 +1,127 @@
+package app.widget;
+
+import O.q;
+
+import T1.h_2;
+
+import U0.m_2;
+
+import W2.B_2;
+
+import c6.x_2;
+
+import q6.k_2;
+
+import s2.D_2;
+
+import t2.s_2;
+
+/**
+ * Stacks title, condition and footer in a column. The values passed to s_2.z are 40/14/12 for
+ * variant 0, 56/16/14 for variant 1, and 34/14/12 for any other variant.
+ */
+public final class SectionColumn implements p6.f_2 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ String condition;
+    public final /* synthetic */ h_2 currentTextColor;
+    public final /* synthetic */ h_2 detailTextColor;
+    public final /* synthetic */ String footer;
+    public final /* synthetic */ String title;
+
+    /**
+     * The constructor arguments arrive as title, colour, condition, colour, footer, and then the
+     * variant last.
+     */
+    public /* synthetic */ SectionColumn(String str, h_2 h_2Var, String str2, h_2 h_2Var2, String str3, int i7) {
+        this.variant = i7;
+        this.title = str;
+        this.currentTextColor = h_2Var;
+        this.condition = str2;
+        this.detailTextColor = h_2Var2;
+        this.footer = str3;
+    }
+
+    @Override // p6.f_2
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                O1.h_2 h_2Var = (O1.h_2) obj;
+                q qVar = (q) obj2;
+                ((Number) obj3).intValue();
+                k_2.f(h_2Var, "$this$Column");
+                long color = s_2.z(40);
+                m_2 m_2Var = new m_2(color);
+                // The title, condition and footer always get 700, 500 and 400 in that order, in
+                // every variant.
+                S1.b_2 b_2Var = new S1.b_2(700);
+                // The title uses currentTextColor. The condition and footer both use
+                // detailTextColor, because there is no separate footer colour.
+                h_2 h_2Var2 = this.currentTextColor;
+                // Each text style is built with the same final value, 120.
+                S1.f_2 f_2Var = new S1.f_2(h_2Var2, m_2Var, b_2Var, 120);
+                D_2.f(this.title, null, f_2Var, 0, qVar, 0);
+                long color2 = s_2.z(14);
+                m_2 m_2Var2 = new m_2(color2);
+                S1.b_2 b_2Var2 = new S1.b_2(500);
+                h_2 h_2Var3 = this.detailTextColor;
+                S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, m_2Var2, b_2Var2, 120);
+                D_2.f(this.condition, null, f_2Var2, 0, qVar, 0);
+                long color3 = s_2.z(12);
+                m_2 m_2Var3 = new m_2(color3);
+                S1.b_2 b_2Var3 = new S1.b_2(400);
+                S1.f_2 f_2Var3 = new S1.f_2(h_2Var3, m_2Var3, b_2Var3, 120);
+                D_2.f(this.footer, null, f_2Var3, 0, qVar, 0);
+                return x_2.a;
+            case 1:
+                O1.h_2 h_2Var4 = (O1.h_2) obj;
+                q qVar2 = (q) obj2;
+                ((Number) obj3).intValue();
+                k_2.f(h_2Var4, "$this$Column");
+                long color4 = s_2.z(56);
+                m_2 m_2Var4 = new m_2(color4);
+                S1.b_2 b_2Var4 = new S1.b_2(700);
+                h_2 h_2Var5 = this.currentTextColor;
+                S1.f_2 f_2Var4 = new S1.f_2(h_2Var5, m_2Var4, b_2Var4, 120);
+                D_2.f(this.title, null, f_2Var4, 0, qVar2, 0);
+                // Variants 1 and the default put a spacer of 4 after the title. Variant 0 has no
+                // spacer, which keeps it the most compact.
+                a.a_2.h(B_2.D(H1.m_2.a, 4), qVar2, 0);
+                long color5 = s_2.z(16);
+                m_2 m_2Var5 = new m_2(color5);
+                S1.b_2 b_2Var5 = new S1.b_2(500);
+                h_2 h_2Var6 = this.detailTextColor;
+                S1.f_2 f_2Var5 = new S1.f_2(h_2Var6, m_2Var5, b_2Var5, 120);
+                D_2.f(this.condition, null, f_2Var5, 0, qVar2, 0);
+                long color6 = s_2.z(14);
+                m_2 m_2Var6 = new m_2(color6);
+                S1.b_2 b_2Var6 = new S1.b_2(400);
+                S1.f_2 f_2Var6 = new S1.f_2(h_2Var6, m_2Var6, b_2Var6, 120);
+                D_2.f(this.footer, null, f_2Var6, 0, qVar2, 0);
+                return x_2.a;
+            default:
+                O1.h_2 h_2Var7 = (O1.h_2) obj;
+                q qVar3 = (q) obj2;
+                ((Number) obj3).intValue();
+                k_2.f(h_2Var7, "$this$Column");
+                long color7 = s_2.z(34);
+                m_2 m_2Var7 = new m_2(color7);
+                S1.b_2 b_2Var7 = new S1.b_2(700);
+                h_2 h_2Var8 = this.currentTextColor;
+                S1.f_2 f_2Var7 = new S1.f_2(h_2Var8, m_2Var7, b_2Var7, 120);
+                D_2.f(this.title, null, f_2Var7, 0, qVar3, 0);
+                a.a_2.h(B_2.D(H1.m_2.a, 4), qVar3, 0);
+                long color8 = s_2.z(14);
+                m_2 m_2Var8 = new m_2(color8);
+                S1.b_2 b_2Var8 = new S1.b_2(500);
+                h_2 h_2Var9 = this.detailTextColor;
+                S1.f_2 f_2Var8 = new S1.f_2(h_2Var9, m_2Var8, b_2Var8, 120);
+                D_2.f(this.condition, null, f_2Var8, 0, qVar3, 0);
+                long color9 = s_2.z(12);
+                m_2 m_2Var9 = new m_2(color9);
+                S1.b_2 b_2Var9 = new S1.b_2(400);
+                S1.f_2 f_2Var9 = new S1.f_2(h_2Var9, m_2Var9, b_2Var9, 120);
+                D_2.f(this.footer, null, f_2Var9, 0, qVar3, 0);
+                return x_2.a;
+        }
+    }
+}

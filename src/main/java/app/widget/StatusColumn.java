@@ -1,0 +1,147 @@
+package app.widget;
+
+import H1.m_2;
+
+import O.q;
+
+import O1.r_2;
+import O1.t_2;
+
+import T1.h_2;
+
+import W2.B_2;
+
+import c6.x_2;
+
+import details.WeatherDetails;
+
+import q6.k_2;
+
+import s2.D_2;
+
+import t2.s_2;
+
+import app.weather.WeatherData;
+
+/**
+ * Variants 0 and 1 are columns holding an optional icon, the temperature and the condition. Any
+ * other variant is a row holding an optional icon followed by WeatherDetails.
+ */
+public final class StatusColumn implements p6.f_2 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ h_2 currentTextColor;
+    public final /* synthetic */ h_2 dateTextColor;
+    public final /* synthetic */ int iconRes;
+    public final /* synthetic */ WeatherData info;
+
+    public /* synthetic */ StatusColumn(int i7, WeatherData weatherData, h_2 h_2Var, h_2 h_2Var2, int i8) {
+        this.variant = i8;
+        this.iconRes = i7;
+        this.info = weatherData;
+        this.currentTextColor = h_2Var;
+        this.dateTextColor = h_2Var2;
+    }
+
+    @Override // p6.f_2
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                O1.h_2 h_2Var = (O1.h_2) obj;
+                q qVar = (q) obj2;
+                ((Number) obj3).intValue();
+                k_2.f(h_2Var, "$this$Column");
+                // W here and p(false) below bracket the conditional icon. Both run whether or not
+                // the icon is drawn, so keep them paired outside the if.
+                qVar.W(-1944102430);
+                WeatherData weatherData = this.info;
+                int i7 = this.iconRes;
+                // An iconRes of 0 means no icon and no spacer, so the temperature starts first.
+                if (i7 != 0) {
+                    H1.a_2 a_2Var = new H1.a_2(i7);
+                    String conditionText = weatherData.condition;
+                    float f = 32;
+                    // The icon's description is the condition text, and 32 is passed for both size
+                    // arguments.
+                    r0.c_2.a(a_2Var, conditionText, B_2.D(new t_2(new T1.c_2(f)), f), 0, qVar, 0);
+                    a.a_2.h(B_2.D(m_2.a, 4), qVar, 0);
+                }
+                qVar.p(false);
+                // A degree sign is appended to whatever h0 returns for the temperature.
+                String temperatureText = s6.a_2.h0(weatherData.temperature) + "\u00b0";
+                long colorBits = s_2.z(24);
+                U0.m_2 textColor = new U0.m_2(colorBits);
+                S1.b_2 textWeight = new S1.b_2(700);
+                h_2 h_2Var2 = this.currentTextColor;
+                S1.f_2 f_2Var = new S1.f_2(h_2Var2, textColor, textWeight, 120);
+                D_2.f(temperatureText, null, f_2Var, 0, qVar, 0);
+                // The condition line uses dateTextColor, not a detail colour.
+                String conditionText = weatherData.condition;
+                // Variant 0 is the smaller column: icon 32, gap 4, temperature 24, condition 11.
+                long colorBits2 = s_2.z(11);
+                U0.m_2 textColor2 = new U0.m_2(colorBits2);
+                S1.b_2 textWeight2 = new S1.b_2(400);
+                h_2 h_2Var3 = this.dateTextColor;
+                S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, textColor2, textWeight2, 120);
+                D_2.f(conditionText, null, f_2Var2, 0, qVar, 0);
+                return x_2.a;
+            case 1:
+                O1.h_2 h_2Var4 = (O1.h_2) obj;
+                q qVar2 = (q) obj2;
+                ((Number) obj3).intValue();
+                k_2.f(h_2Var4, "$this$Column");
+                // Variant 1 is the larger column: icon 36, gap 6, temperature 32, an extra gap of
+                // 2, then condition 12.
+                qVar2.W(-2025492005);
+                m_2 m_2Var = m_2.a;
+                WeatherData weatherData2 = this.info;
+                int i8 = this.iconRes;
+                if (i8 != 0) {
+                    H1.a_2 a_2Var2 = new H1.a_2(i8);
+                    String conditionText2 = weatherData2.condition;
+                    float f7 = 36;
+                    r0.c_2.a(a_2Var2, conditionText2, B_2.D(new t_2(new T1.c_2(f7)), f7), 0, qVar2, 0);
+                    a.a_2.h(B_2.D(m_2Var, 6), qVar2, 0);
+                }
+                qVar2.p(false);
+                String temperatureText2 = s6.a_2.h0(weatherData2.temperature) + "\u00b0";
+                long colorBits3 = s_2.z(32);
+                U0.m_2 textColor3 = new U0.m_2(colorBits3);
+                S1.b_2 textWeight3 = new S1.b_2(700);
+                h_2 h_2Var5 = this.currentTextColor;
+                S1.f_2 f_2Var3 = new S1.f_2(h_2Var5, textColor3, textWeight3, 120);
+                D_2.f(temperatureText2, null, f_2Var3, 0, qVar2, 0);
+                // Only this variant separates the temperature from the condition with a spacer.
+                a.a_2.h(B_2.D(m_2Var, 2), qVar2, 0);
+                String conditionText3 = weatherData2.condition;
+                long colorBits4 = s_2.z(12);
+                U0.m_2 textColor4 = new U0.m_2(colorBits4);
+                S1.b_2 textWeight4 = new S1.b_2(400);
+                h_2 h_2Var6 = this.dateTextColor;
+                S1.f_2 f_2Var4 = new S1.f_2(h_2Var6, textColor4, textWeight4, 120);
+                D_2.f(conditionText3, null, f_2Var4, 0, qVar2, 0);
+                return x_2.a;
+            default:
+                r_2 r_2Var = (r_2) obj;
+                q qVar3 = (q) obj2;
+                ((Number) obj3).intValue();
+                k_2.f(r_2Var, "$this$Row");
+                // The row variant uses a 56 icon with a 14 spacer after it, instead of a text
+                // column.
+                qVar3.W(-377145913);
+                WeatherData weatherData3 = this.info;
+                int i9 = this.iconRes;
+                if (i9 != 0) {
+                    H1.a_2 a_2Var3 = new H1.a_2(i9);
+                    String conditionText4 = weatherData3.condition;
+                    float f8 = 56;
+                    r0.c_2.a(a_2Var3, conditionText4, B_2.D(new t_2(new T1.c_2(f8)), f8), 0, qVar3, 0);
+                    a.a_2.h(new t_2(new T1.c_2(14)), qVar3, 0);
+                }
+                qVar3.p(false);
+                h_2 h_2Var7 = this.dateTextColor;
+                // WeatherDetails receives both colours, and a variant-0 instance is always built.
+                E3.b_2.d(null, 1, 0, W.b_2.c(585961037, new WeatherDetails(weatherData3, this.currentTextColor, h_2Var7, 0), qVar3), qVar3, 3072, 1);
+                return x_2.a;
+        }
+    }
+}

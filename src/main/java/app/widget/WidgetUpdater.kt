@@ -1,0 +1,202 @@
+package app.widget
+
+import B6.J
+import J1.F0_2
+import J1.I
+import J1.J0_2
+import J1.K0_2
+import Q1.p_2
+import Q1.q
+import R1.h_2
+import U4.u_2
+import android.content.Context
+import android.os.Build
+import android.text.format.DateFormat
+import android.util.Log
+import app.weather.WeatherFetcher
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/**
+ * mode picks the branch in provideContent. It is a var, so a new value applies on the next
+ * provideContent call.
+ */
+class WidgetUpdater(@JvmField var mode: Int) {
+    @JvmField val session: p_2 = q.a
+    @JvmField val config: h_2? = h_2.a
+    @JvmField var state: F0_2 = F0_2.a
+
+    suspend fun deleteWidget(context: Context, widgetId: Int) {
+        // The session call for this id comes first, so the callback and the cleanup run only after
+        // it returns.
+        session.a(I(J1.c_2(widgetId), null))
+        try {
+            // the deletion callback does nothing
+        } catch (e: CancellationException) {
+            // cancellation of the callback is ignored
+        } catch (t: Throwable) {
+            Log.e("GlanceAppWidget", "Error in user-provided deletion callback", t)
+        } finally {
+            // This cleanup runs even when the deletion callback throws, so it always happens for
+            // this widget id. It is skipped only when config is null.
+            config?.let {
+                R1.f_2.a(context, it, B2.d_2.v(widgetId))
+            }
+        }
+    }
+
+    fun getState(): F0_2 = state
+
+    /**
+     * Every branch reads the current weather label. Weather data or cached weather is fetched per
+     * call, not stored on this object.
+     */
+    suspend fun provideContent(context: Context) {
+        when (mode) {
+            0 -> {
+                val weatherLabel = WeatherFetcher.getCurrentWeatherLabel(context)
+                // Every string in this branch is formatted from one Date, so the time and the date
+                // cannot straddle midnight.
+                val now = Date()
+                val format24 = DateFormat.is24HourFormat(context)
+                // This follows the user's 12/24-hour setting. For example, 14:05 becomes "14:05"
+                // or, in an English locale, "2:05 PM".
+                val timePattern = if (format24) "HH:mm" else "h:mm a"
+                val timeStr = SimpleDateFormat(timePattern, Locale.getDefault()).format(now)
+                // Day and month names come from the default locale, so they change with the device
+                // language.
+                val dateStr = SimpleDateFormat("EEEE", Locale.getDefault()).format(now)
+                val monthDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now)
+                // loads the data after switching to another dispatcher
+                val weatherData = J.E(I6.d_2.c, B5.b_2(false, context, null))
+                val resources = context.resources
+                val packageName = context.packageName
+                // getIdentifier returns 0 when no drawable named widget_bg exists, and that 0 is
+                // passed on unchanged.
+                val resId = resources.getIdentifier("widget_bg", "drawable", packageName)
+                // composable content with its composition key
+                val content = W.a_2(1216315815, b_2(timeStr, dateStr, monthDay, weatherData, context, weatherLabel, resId, 1), true)
+                u_2.L(content)
+            }
+            1 -> {
+                val weatherIcon = WeatherFetcher.getCurrentWeatherLabel(context)
+                val now2 = Date()
+                val dayOfWeek = SimpleDateFormat("EEEE", Locale.getDefault()).format(now2)
+                val monthDay2 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now2)
+                val weatherTemp = WeatherFetcher.getCachedWeather(context)
+                val content2 = W.a_2(522234505, C5.b_2(dayOfWeek, monthDay2, weatherIcon, weatherTemp, 1), true)
+                u_2.L(content2)
+            }
+            2 -> {
+                val weatherIcon2 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val now3 = Date()
+                val timePattern2 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
+                val timeStr2 = SimpleDateFormat(timePattern2, Locale.getDefault()).format(now3)
+                val dateStr2 = SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now3)
+                val weatherTemp2 = WeatherFetcher.getCachedWeather(context)
+                val content3 = W.a_2(-805527284, C5.b_2(timeStr2, dateStr2, weatherIcon2, weatherTemp2, 3), true)
+                u_2.L(content3)
+            }
+            3 -> {
+                val weatherLabel3 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val weatherData = J.E(I6.d_2.c, B5.b_2(false, context, null))
+                val resId = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
+                val content4 = W.a_2(1076176385, F5.b_2(weatherData, context, weatherLabel3, resId, 1), true)
+                u_2.L(content4)
+            }
+            4 -> {
+                val weatherLabel4 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val weatherData4 = J.E(I6.d_2.c, B5.b_2(false, context, null))
+                val resId4 = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
+                val content4b = W.a_2(261371678, F5.b_2(weatherData4, context, weatherLabel4, resId4, 3), true)
+                u_2.L(content4b)
+            }
+            5 -> {
+                val weatherIcon5 = WeatherFetcher.getCurrentWeatherLabel(context)
+                // A null receiver only reads the last sticky battery broadcast, so nothing stays
+                // registered. If no broadcast is available, the result is null and the readings
+                // below fall back to -1.
+                val batteryIntent = context.registerReceiver(null,
+                    android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED))
+                val level = batteryIntent?.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1) ?: -1
+                val scale = batteryIntent?.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1) ?: -1
+                // A missing level, or a zero or missing scale, shows 0 instead of dividing by
+                // zero. For example, level 45 with scale 50 gives 45 * 100 / 50 = 90, and integer
+                // division drops any fraction.
+                val pct = if (level >= 0 && scale > 0) level * 100 / scale else 0
+                val status = batteryIntent?.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, -1) ?: -1
+                // A full battery counts as charging, so a plugged-in battery whose level equals
+                // its scale shows "⚡ 100%". An unknown status (-1) shows no bolt.
+                val isCharging = status == android.os.BatteryManager.BATTERY_STATUS_CHARGING ||
+                         status == android.os.BatteryManager.BATTERY_STATUS_FULL
+                val batteryStr = if (isCharging) "⚡ " + pct + "%" else "" + pct + "%"
+                val weatherTemp5 = WeatherFetcher.getCachedWeather(context)
+                val content5 = W.a_2(-695804632, v5.b_2(batteryStr, weatherIcon5, weatherTemp5, 1), true)
+                u_2.L(content5)
+            }
+            6 -> {
+                val weatherIcon6 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val now5 = Date()
+                val timePattern3 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
+                val timeStr3 = SimpleDateFormat(timePattern3, Locale.getDefault()).format(now5)
+                val dateStr3 = SimpleDateFormat("EEEE", Locale.getDefault()).format(now5)
+                val monthDay3 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now5)
+                val weatherTemp6 = WeatherFetcher.getCachedWeather(context)
+                val content6 = W.a_2(-521888727, w5.b_2(timeStr3, dateStr3, monthDay3, weatherIcon6, weatherTemp6, 1), true)
+                u_2.L(content6)
+            }
+            7 -> {
+                val weatherIcon7 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val timePattern4 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
+                val timeStatus = SimpleDateFormat(timePattern4, Locale.getDefault()).format(Date())
+                val weatherTemp7 = WeatherFetcher.getCachedWeather(context)
+                val content7 = W.a_2(-1938794713, v5.b_2(timeStatus, weatherIcon7, weatherTemp7, 3), true)
+                u_2.L(content7)
+            }
+            8 -> {
+                val weatherIcon8 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val now7 = Date()
+                val timePattern5 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
+                val timeStatus2 = SimpleDateFormat(timePattern5, Locale.getDefault()).format(now7)
+                val batteryIntent2 = context.registerReceiver(null,
+                    android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED))
+                val level2 = batteryIntent2?.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1) ?: -1
+                val scale2 = batteryIntent2?.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1) ?: -1
+                // This uses the same guard as mode 5, so a missing reading shows "0%".
+                val pct2 = if (level2 >= 0 && scale2 > 0) level2 * 100 / scale2 else 0
+                val status2 = batteryIntent2?.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, -1) ?: -1
+                val isCharging2 = status2 == android.os.BatteryManager.BATTERY_STATUS_CHARGING ||
+                         status2 == android.os.BatteryManager.BATTERY_STATUS_FULL
+                val batteryDisplay = if (isCharging2) "⚡ " + pct2 + "%" else "" + pct2 + "%"
+                val weatherTemp8 = WeatherFetcher.getCachedWeather(context)
+                val content8 = W.a_2(1954439862, C5.b_2(timeStatus2, batteryDisplay, weatherIcon8, weatherTemp8, 5), true)
+                u_2.L(content8)
+            }
+            else -> {
+                val weatherIcon9 = WeatherFetcher.getCurrentWeatherLabel(context)
+                val now8 = Date()
+                val timePattern6 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
+                val timeClassic = SimpleDateFormat(timePattern6, Locale.getDefault()).format(now8)
+                val dateMon = SimpleDateFormat("EEEE", Locale.getDefault()).format(now8)
+                val dateDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now8)
+                val weatherTemp9 = WeatherFetcher.getCachedWeather(context)
+                val content9 = W.a_2(1133082041, w5.b_2(timeClassic, dateMon, dateDay, weatherIcon9, weatherTemp9, 3), true)
+                u_2.L(content9)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun updateAppWidget(self: WidgetUpdater, context: Context, appWidgetId: Int) {
+                // begins a trace section when tracing is enabled
+                if (Build.VERSION.SDK_INT >= 29 && J0_2.a.get()) {
+                    K0_2.a.a("GlanceAppWidget::update", 0)
+                }
+                val block = J1.c_2(appWidgetId)
+                self.session.a(J1.L_2(self, block, context, null))
+        }
+    }
+}
