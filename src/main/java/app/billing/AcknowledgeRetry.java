@@ -2,7 +2,7 @@ package app.billing;
 
 import B6.J;
 
-public final class AcknowledgeRetry implements j3.b_2 {
+public final class AcknowledgeRetry implements j3.b_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final int attempt;
     public final Object source;
     public final Object target;

@@ -43,13 +43,13 @@ import n.x_2;
 
 import t5.UnlockManager;
 
-public final class BillingManager {
+public final class BillingManager implements com.android.billingclient.api.PurchasesUpdatedListener {
     public W2.a_2 billingClient;
     public int reconnectAttempts;
     public F0_2 reconnectJob;
     public final Context context;
     public final UnlockManager unlockManager;
-    public final MemoizedProvider lifetimeManager;
+    public final MemoizedProvider<app.icons.IconPackManager> lifetimeManager;
     public final CreditsRepository creditsRepository;
     public final G6.c_2 scope;
     public final h0_2 productDetailsMap;
@@ -58,6 +58,7 @@ public final class BillingManager {
     public final h0_2 purchaseResultsState;
     public final S_2 eventFlow;
     public final S_2 events;
+    public final ProductCatalog catalog = new ProductCatalog();
 
     public BillingManager(Context context, UnlockManager unlockManager, MemoizedProvider lifetimeManager, CreditsRepository creditsRepository) {
         q6.k_2.f(unlockManager, "unlockManager");
@@ -76,6 +77,10 @@ public final class BillingManager {
         purchaseResultsState = purchaseResults;
         eventFlow = T_2.b(5, null);
         events = eventFlow;
+    }
+
+    public final h0_2<Boolean> getIsPremium() {
+        return unlockManager.unlocked;
     }
 
     // Reconnects with a linear backoff capped at 30 seconds, at most 5 times.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 class DelayedFlush(
     private val delayMillis: Long,
     private val manager: BillingManager,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling during this delay means startConnection is never called.

@@ -7,6 +7,7 @@ class RetryPurchase(
     private val attempt: Int,
     private val manager: BillingManager,
     private val token: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Wait two seconds per attempt before trying again.

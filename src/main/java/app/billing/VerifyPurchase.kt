@@ -11,12 +11,13 @@ class VerifyPurchase(
     private val request: r_2,
     private val productId: String,
     private val consume: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no billing client the result stays null and counts as failed.
         val result = manager.billingClient?.let { client ->
             suspendCancellableCoroutine<d_2> { cont ->
-                client.b(request, BillingFailureListener(cont))
+                client.b(request, BillingFailureListener(B6.n_2.of(cont)))
             }
         }
         // A response code of 0 means the billing call succeeded.

@@ -15,14 +15,14 @@ public final class ActivityComponentImpl implements ActivityComponent, L5.a_2, L
     W2.B_2.n(8, "expectedSize");
     E.l_2 builder = new E.l_2(8, 4);
     Boolean included = Boolean.TRUE;
-    builder.o("j5.i", included);
-    builder.o("l5.x", included);
-    builder.o("m5.f0", included);
-    builder.o("n5.e", included);
-    builder.o("o5.k", included);
-    builder.o("p5.L", included);
-    builder.o("q5.l", included);
-    builder.o("s5.n", included);
+    builder.o("app.iconpicker.IconPickerViewModel", included);
+    builder.o("app.notifications.NotificationViewModel", included);
+    builder.o("app.premium.BillingViewModel", included);
+    builder.o("app.purchase.PurchaseViewModel", included);
+    builder.o("app.request.IconRequestViewModel", included);
+    builder.o("app.splash.SplashViewModel", included);
+    builder.o("app.sync.RemoteSyncManager", included);
+    builder.o("app.themes.ThemeViewModel", included);
     V3.m_2 viewModelKeys = builder.e();
     return new P5.b_2(viewModelKeys);
   }

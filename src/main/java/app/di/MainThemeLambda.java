@@ -81,7 +81,7 @@ public final class MainThemeLambda implements Function2 {
             composer.p(false);
           } else {
             composer.W(1720986025);
-            LoadingIndicator.show(0, composer);
+            LoadingIndicator.show(composer, 0);
             composer.p(false);
           }
           // Location permission rationale dialog.
@@ -121,7 +121,7 @@ public final class MainThemeLambda implements Function2 {
             darkTheme = true;
             // The mask 0x30 keeps only the night bits, and 32 (0x20) means night. For example,
             // uiMode 0x21 gives 0x20, which is dark, while 0x11 gives 0x10, which is light.
-            if (!forcedDark && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30)
+            if (!forcedDark && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30)
                 != 32) {
               darkTheme = false;
             }

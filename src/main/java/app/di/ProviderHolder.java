@@ -1,5 +1,12 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * All eight fields are public, not final and not set here, so they stay null until assigned from
  * outside.
@@ -13,4 +20,19 @@ public final class ProviderHolder implements L5.e_2, O5.a_2 {
   public SwitchingProvider providerF;
   public SwitchingProvider providerG;
   public SwitchingProvider providerH;
+
+  // Keyed by the view-model class names, as in ActivityComponentImpl.createViewModelMap().
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    return new P5.b_2(Map.of("app.splash.SplashViewModel", providerA, "app.premium.BillingViewModel", providerB,
+        "app.iconpicker.IconPickerViewModel", providerC, "app.notifications.NotificationViewModel", providerD,
+        "app.sync.RemoteSyncManager", providerE, "app.request.IconRequestViewModel", providerF,
+        "app.purchase.PurchaseViewModel", providerG, "app.themes.ThemeViewModel", providerH));
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
 }

@@ -8,4 +8,15 @@ public final class RetainedComponentImpl implements M5.a_2, M5.e_2, O5.a_2 {
   public RetainedComponentImpl(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
   }
+
+  @Override
+  public Object activityComponentBuilder() {
+    return new ActivityComponentImpl(singletonComponent, retainedComponent);
+  }
+
+  // viewModelFactoryProvider yields the one retained lifecycle (ViewModelFactoryProvider gives L5.h_2).
+  @Override
+  public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (dagger.hilt.android.ActivityRetainedLifecycle) viewModelFactoryProvider.get();
+  }
 }

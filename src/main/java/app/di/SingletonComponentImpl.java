@@ -65,4 +65,9 @@ public final class SingletonComponentImpl implements SingletonComponent, M5.c_2,
     t2.s_2.l(iconDao);
     return iconDao;
   }
+
+  @Override
+  public Object retainedComponentBuilder() {
+    return new RetainedComponentImpl(singletonComponent);
+  }
 }

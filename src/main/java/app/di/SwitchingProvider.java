@@ -33,7 +33,6 @@ import app.sync.RemoteSyncManager;
 import app.themes.ThemeViewModel;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 /**
  * One provider class serves every binding. `group` 0 selects the singleton table, and any other
@@ -109,8 +108,8 @@ public final class SwitchingProvider implements P5.c_2 {
           case 8: {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             q6.k_2.f(TimeUnit.SECONDS, "unit");
-            builder.r = Util.b();
-            builder.s = Util.b();
+            builder.connectTimeout(30, TimeUnit.SECONDS);
+            builder.readTimeout(30, TimeUnit.SECONDS);
             OkHttpClient httpClient = new OkHttpClient(builder);
             return httpClient;
           }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the status and navigation bar styles for one theme. MainThemeLambda rebuilds it whenever
  * darkTheme changes.
  */
-public final class SystemBarsStyleCoroutine extends SuspendLambda implements Function2 {
+public final class SystemBarsStyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public final boolean isDarkTheme;

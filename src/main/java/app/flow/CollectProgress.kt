@@ -17,7 +17,7 @@ class CollectProgress(
         if (!owner.isEnabled) return
         // The block has to collect the flow, which sets the latch.
         val latch = s_2()
-        val channelFlow = d_2(source.c as h_2, true)
+        val channelFlow = d_2(source.c as h_2<*>, true)
         val sink = CompletionMarker(latch, null, 0)
         val composed = t_2(channelFlow, sink)
         block(composed)

@@ -13,7 +13,7 @@ internal class ConditionalUpdate(
             val stateFlow = owner.stateFlow
             // Filtering runs on Dispatchers.Default against the captured state snapshot.
             val reloadedItems =
-                withContext(Dispatchers.Default) { FilterByKey(owner, state).run() } as List<IconSection>
+                withContext(Dispatchers.Default) { FilterByKey(owner, state).run() } as List<c5.IconInfo>
             // Applied only if enabled still matches this update's value; otherwise the result is
             // stale.
             if (stateFlow.value.enabled == enabled) {

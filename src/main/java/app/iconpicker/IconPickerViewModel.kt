@@ -8,6 +8,7 @@ import c5.IconInfo
 import c5.IconSection
 import d5.AppFilterParser
 import e5.IconRepository
+import e5.IconSource
 import e5.ReportRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,7 @@ internal class IconPickerViewModel(
 
     val stateFlowReadOnly: StateFlow<IconPickerState> = stateFlow.asStateFlow()
 
-    private val queryFlow = MutableStateFlow("")
+    val queryFlow = MutableStateFlow("")
 
     /**
      * Started lazily, so the launchable apps are loaded on the IO dispatcher only once first
@@ -60,7 +61,7 @@ internal class IconPickerViewModel(
     private val icons = viewModelScope.async(
         Dispatchers.IO,
         start = CoroutineStart.LAZY
-    ) { LaunchableAppsLoader(application, this@IconPickerViewModel).load() }
+    ) { LaunchableAppsLoader(application, this@IconPickerViewModel).run() }
 
     init {
         viewModelScope.launch { loadState(this@IconPickerViewModel) }
@@ -106,5 +107,44 @@ internal class IconPickerViewModel(
         val newState = stateFlow.value.copy(query = query)
         stateFlow.value = newState
         queryFlow.value = query
+    }
+
+    fun toggleFavorite(drawable: String) {
+        val current = stateFlow.value.favorites
+        val favorites = if (drawable in current) current - drawable else current + drawable
+        prefs.edit().putStringSet("favorite_drawables", favorites).apply()
+        val newState = stateFlow.value.copy(favorites = favorites)
+        stateFlow.value = newState
+        // Only the favourites section lists by favourites.
+        if (newState.selectedSection == -1) {
+            viewModelScope.launch { FavoriteIconsUpdater(this@IconPickerViewModel, favorites, newState).run() }
+        }
+    }
+
+    fun setSort(sort: IconSort) {
+        prefs.edit().putString("icon_sort", sort.name).apply()
+        val newState = stateFlow.value.copy(sort = sort)
+        stateFlow.value = newState
+        viewModelScope.launch { IconStateUpdater(this@IconPickerViewModel, sort, newState).run() }
+    }
+
+    fun setInstalledOnly(enabled: Boolean) {
+        val newState = stateFlow.value.copy(installedOnly = enabled)
+        stateFlow.value = newState
+        viewModelScope.launch { ConditionalUpdate(this@IconPickerViewModel, enabled, newState).run() }
+    }
+
+    fun selectSectionByLabel(label: String?) {
+        val current = object : O.U0_2 { override val value: Any get() = stateFlow.value }
+        viewModelScope.launch { ScrollToItem(label, this@IconPickerViewModel, current).run() }
+    }
+
+    fun checkIcon(icon: IconInfo, source: IconSource, componentName: String?, callback: (Boolean) -> Unit) {
+        viewModelScope.launch { IconCheckJob(this@IconPickerViewModel, icon, source, componentName, callback).run() }
+    }
+
+    companion object {
+        suspend fun filterAndSortIcons(owner: IconPickerViewModel, state: IconPickerState, icons: List<IconInfo>) =
+            owner.filterAndSortIcons(state, icons)
     }
 }

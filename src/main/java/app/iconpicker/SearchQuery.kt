@@ -10,7 +10,7 @@ internal class SearchQuery(private val owner: IconPickerViewModel) {
             val current = stateFlow.value
             val result = try {
                 // Any Throwable, cancellation included, is caught and shows an empty list.
-                withContext(Dispatchers.Default) { FilterItems(input, owner, current).run() } as List<IconSection>
+                withContext(Dispatchers.Default) { FilterItems(input, owner, current).run() } as List<c5.IconInfo>
             } catch (e: Throwable) {
                 emptyList()
             }

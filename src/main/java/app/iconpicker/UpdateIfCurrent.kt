@@ -15,7 +15,7 @@ internal class UpdateIfCurrent(
     suspend fun run() {
             val stateFlow = owner.stateFlow
             val sectionItems =
-                withContext(Dispatchers.Default) { ReloadItems(index, state, owner).run() } as List<IconSection>
+                withContext(Dispatchers.Default) { ReloadItems(index, state, owner).run() } as List<c5.IconInfo>
 
             // Drops the result if the section changed meanwhile, so stale icons never show.
             if (stateFlow.value.section == index) {

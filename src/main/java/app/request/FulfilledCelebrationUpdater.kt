@@ -5,6 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
+object FulfilledCelebrationUpdater {
+    suspend fun update(vm: IconRequestViewModel) = vm.updateFulfilledCelebrations()
+}
+
 internal suspend fun IconRequestViewModel.updateFulfilledCelebrations() {
     try {
         // Takes one snapshot of the stored requests, then stops collecting.

@@ -23,7 +23,7 @@ import java.security.MessageDigest
  * the whole ScreenState.
  */
 class IconRequestViewModel(
-    private val appContext: Context,
+    val appContext: Context,
     val requestRepository: RequestRepository,
     val iconRequestDao: IconRequestDao,
     val creditsRepository: CreditsRepository,
@@ -41,6 +41,7 @@ class IconRequestViewModel(
     )
 
     val uiStateFlow: StateFlow<ScreenState> = uiState.asStateFlow()
+    internal val _uiState get() = uiState
 
     val premiumTiers = listOf(
         PremiumTier("premium_request_1", 1, null),
@@ -78,11 +79,11 @@ class IconRequestViewModel(
     }
 
     fun clearSelection() {
-        uiState.value = uiState.value.copy(newlyFulfilled = emptyList())
+        uiState.value = uiState.value.copy(celebratedAppNames = emptyList())
     }
 
     fun setIdle() {
-        uiState.value = uiState.value.copy(rebuildState = LoadState.IDLE, rebuildError = null)
+        uiState.value = uiState.value.copy(premiumEmailState = LoadState.IDLE, premiumEmailError = null)
     }
 
     fun clearStatus() {

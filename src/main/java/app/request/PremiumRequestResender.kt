@@ -19,7 +19,7 @@ internal suspend fun IconRequestViewModel.resendPremiumRequests() {
         }
         // One entry per component across all premium batches
         val requests = batchIds
-            .flatMap { batchId -> iconRequestDao.getByPremiumBatchId(batchId) }
+            .flatMap { batchId -> withContext(Dispatchers.IO) { iconRequestDao.getByPremiumBatchId(batchId) } }
             .distinctBy { it.componentName }
         // Batch ids can still yield no rows, which ends with the same error as having no batches.
         if (requests.isEmpty()) {

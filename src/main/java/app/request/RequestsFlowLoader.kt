@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+object RequestsFlowLoader {
+    fun load(vm: IconRequestViewModel) = vm.loadRequests()
+}
+
 internal fun IconRequestViewModel.loadRequests() {
     viewModelScope.launch {
         // collectLatest cancels an unfinished celebration check when a newer request list arrives.

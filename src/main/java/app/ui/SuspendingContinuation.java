@@ -15,10 +15,10 @@ public final class SuspendingContinuation extends i6.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the top bit of label marks this as a resumption, so provideContent continues
+        // Setting the top bit of label marks this as a resumption, so provideGlance continues
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideContent(null, this);
+        this.owner.provideGlance(null, null, this);
         return h6.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import q6.k_2;
 
-public final class BillingFailureListener implements OnFailureListener {
+public final class BillingFailureListener implements OnFailureListener, com.android.billingclient.api.ConsumeResponseListener {
    public final n_2 continuation;
 
    public BillingFailureListener(final n_2 continuation) {

@@ -23,6 +23,7 @@ public final class WeatherData {
     public final double temperature;
     public final int weatherCode;
     public final String conditionText;
+    public final String condition;
     public final String iconRes;
 
     public WeatherData(double temperature, int weatherCode, String conditionText, String iconRes) {
@@ -31,6 +32,7 @@ public final class WeatherData {
         this.temperature = temperature;
         this.weatherCode = weatherCode;
         this.conditionText = conditionText;
+        this.condition = conditionText;
         this.iconRes = iconRes;
     }
 

@@ -30,7 +30,9 @@ internal class WeatherFetcher(private val forceRefresh: Boolean, private val con
         }
 
         return try {
-            val url = "https://api.open-meteo.com/v1/forecast?latitude=${location.first}&longitude=${location.second}&current=temperature_2m,weather_code&temperature_unit=celsius"
+            // The server's base URL is a setting, defaulting to the public forecast server.
+            val base = context.getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).getString("weather_base_url", "https://api.open-meteo.com")
+            val url = "$base/v1/forecast?latitude=${location.first}&longitude=${location.second}&current=temperature_2m,weather_code&temperature_unit=celsius"
             val request = Request.Builder().url(url).build()
             WeatherRepository.httpClient.newCall(request).execute().use { response ->
                 val body = response.body?.string() ?: throw Exception("Empty response")
@@ -57,5 +59,15 @@ internal class WeatherFetcher(private val forceRefresh: Boolean, private val con
             // Any network or parse failure serves the stored values, which may be EMPTY.
             WeatherRepository.getCachedWeather(context)
         }
+    }
+
+    companion object {
+        fun getCachedWeather(context: Context): WeatherData = WeatherRepository.getCachedWeather(context)
+
+        /** Icon name of the cached weather ("cloud" before any reading), the widgets' weather drawable. */
+        fun getCurrentWeatherLabel(context: Context): String = getCachedWeather(context).iconRes
+
+        suspend fun fromRepository(context: Context, forceRefresh: Boolean = false): WeatherData =
+            WeatherFetcher(forceRefresh, context).fetch()
     }
 }

@@ -18,6 +18,8 @@ object WeatherRepository {
 
     private val prefs = "widget_weather_prefs"
 
+    @JvmField val instance = this
+
     internal val httpClient = OkHttpClient()
 
     fun getCachedWeather(context: Context): WeatherData {
@@ -29,7 +31,7 @@ object WeatherRepository {
         return WeatherCodes.fromCode(code, temp)
     }
 
-    internal suspend fun fetchLocation(context: Context): Pair<Double, Double> {
+    suspend fun fetchLocation(context: Context): Pair<Double, Double> {
         val hasLocationPermission = ContextCompat.checkSelfPermission(
             context, Manifest.permission.ACCESS_COARSE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED

@@ -27,7 +27,6 @@ import O1.t_2;
 
 import T1.h_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c6.x_2;
 
@@ -124,7 +123,7 @@ public final class RequestSheet implements p6.f_2 {
                 // true. For example, 16 may skip, while 17 or 0 always draws.
                 if ((iIntValue & 17) != 16 || !qVar2.B()) {
                     a0.g_2 g_2Var = a0.b_2.u;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a0.q fillElement = androidx.compose.foundation.layout.c_2.a;
                     // 24 is passed once to m and once as the last value to o.
                     float f = 24;
                     a0.q qVarO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillElement, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);

@@ -22,10 +22,10 @@ public final class SuspendContinuation extends i6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumed call. provideContent is then re-entered with null
+        // The sign bit of label marks a resumed call. provideGlance is then re-entered with nulls
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.updater.provideContent(null, this);
+        this.updater.provideGlance(null, null, this);
         return h6.a_2.COROUTINE_SUSPENDED;
     }
 }

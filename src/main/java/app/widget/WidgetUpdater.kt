@@ -20,10 +20,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 /**
- * mode picks the branch in provideContent. It is a var, so a new value applies on the next
- * provideContent call.
+ * mode picks the branch in provideGlance. It is a var, so a new value applies on the next
+ * provideGlance call.
  */
-class WidgetUpdater(@JvmField var mode: Int) {
+class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceAppWidget() {
     @JvmField val session: p_2 = q.a
     @JvmField val config: h_2? = h_2.a
     @JvmField var state: F0_2 = F0_2.a
@@ -53,7 +53,7 @@ class WidgetUpdater(@JvmField var mode: Int) {
      * Every branch reads the current weather label. Weather data or cached weather is fetched per
      * call, not stored on this object.
      */
-    suspend fun provideContent(context: Context) {
+    override suspend fun provideGlance(context: Context, id: androidx.glance.GlanceId) {
         when (mode) {
             0 -> {
                 val weatherLabel = WeatherFetcher.getCurrentWeatherLabel(context)

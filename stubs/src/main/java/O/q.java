@@ -1,6 +1,6 @@
+// Stub: androidx.compose.runtime.Composer (minified O.q): wraps the real Composer, forwards every method, adds the minified members.
 package O;
 
-/** Stub for the minified ComposerImpl: wraps the real Composer, forwards every Composer method, and adds the minified members the app calls. */
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public class q implements androidx.compose.runtime.Composer {
   protected final androidx.compose.runtime.Composer d;
@@ -13,7 +13,7 @@ public class q implements androidx.compose.runtime.Composer {
   private void sync() { O_3 = d.getInserting(); P_3 = d.getCompoundKeyHash(); }
   public void W(int key) { d.startReplaceGroup(key); sync(); }
   public void p(boolean isNode) { if (isNode) d.endNode(); else d.endReplaceGroup(); sync(); }
-  public Object K() { return d.rememberedValue(); }
+  public Object K() { Object v = d.rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : v; }
   public void g0(Object value) { d.updateRememberedValue(value); }
   public boolean B() { return d.getSkipping(); }
   public void P() { d.skipToGroupEnd(); }
@@ -21,10 +21,11 @@ public class q implements androidx.compose.runtime.Composer {
   public boolean g(boolean value) { return d.changed(value); }
   public boolean h(Object value) { return d.changedInstance(value); }
   public <T> T k(androidx.compose.runtime.CompositionLocal<T> local) { return d.consume(local); }
+  public Object k(V0_2 local) { return local.b.invoke(d.consume(local.a)); }
   public void a0() { d.startReusableNode(); sync(); }
   public <T> void l(kotlin.jvm.functions.Function0<? extends T> factory) { d.createNode(factory); sync(); }
   public void j0() { d.useNode(); sync(); }
-  public androidx.compose.runtime.CompositionLocalMap m() { return d.getCurrentCompositionLocalMap(); }
+  public k0_2 m() { return new k0_2(d.getCurrentCompositionLocalMap()); }
   @Override public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) { d.apply(p0, p1); }
   @Override public boolean changed(float p0) { return d.changed(p0); }
   @Override public boolean changed(long p0) { return d.changed(p0); }

@@ -1,0 +1,39 @@
+package C5;
+
+import O.q;
+
+import android.content.Context;
+
+import app.ui.ContentLambda;
+import app.widget.WidgetFrameKt;
+
+import theme.TextColors;
+
+/**
+ * Two-line widgets with the weather: variant 1 day of week and date (widget mode 1), 3 time and
+ * short date (mode 2), 5 time and battery (mode 8). Each variant draws its own ContentLambda layout
+ * with the weather icon named weatherIcon. cachedWeather is not stored: the layouts read the same
+ * cached weather themselves.
+ */
+public final class b_2 implements p6.e_2 {
+    public final String line1;
+    public final String line2;
+    public final String weatherIcon;
+    public final int variant;
+
+    public b_2(String line1, String line2, String weatherIcon, Object cachedWeather, int variant) {
+        this.line1 = line1;
+        this.line2 = line2;
+        this.weatherIcon = weatherIcon;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q composer = (q) obj;
+        Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
+        TextColors colors = TextColors.LIGHT;
+        E5.a_2 widgetColors = new E5.a_2(colors.currentColor, colors.accentColor, colors.detailColor, colors.dateColor);
+        return new ContentLambda(line1, line2, widgetColors, WidgetFrameKt.drawableId(context, weatherIcon), variant).invoke(composer, obj2);
+    }
+}

@@ -1,0 +1,26 @@
+package C6;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.request.IconRequestViewModel;
+import app.request.PremiumTier;
+
+/** The premium tier picker's onSelect (merged class, id 7): buys the chosen tier through billing. */
+public final class d_2 implements p6.c_2 {
+    public final int id;
+    public final Context context;
+    public final IconRequestViewModel viewModel;
+
+    public d_2(int id, Context context, IconRequestViewModel viewModel) {
+        this.id = id;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object tier) {
+        viewModel.getBillingManager().launchPurchaseFlow((Activity) context, ((PremiumTier) tier).getProductId());
+        return c6.x_2.a;
+    }
+}

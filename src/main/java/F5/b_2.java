@@ -1,0 +1,36 @@
+package F5;
+
+import O.q;
+
+import android.content.Context;
+
+import app.weather.WeatherData;
+import app.widget.ContentLambda;
+
+import theme.TextColors;
+
+/**
+ * The weather-only widgets (variant 1: mode 3, 3: mode 4, the large one): temperature, condition and
+ * icon over the background drawable bgResId (0 = none), inside the GlanceTheme of ContentLambda.
+ */
+public final class b_2 implements p6.e_2 {
+    public final WeatherData weather;
+    public final Context context;
+    public final String weatherLabel;
+    public final int bgResId;
+    public final int variant;
+
+    public b_2(WeatherData weather, Context context, String weatherLabel, int bgResId, int variant) {
+        this.weather = weather;
+        this.context = context;
+        this.weatherLabel = weatherLabel;
+        this.bgResId = bgResId;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String temperature = Math.round(weather.temperature) + "\u00b0";
+        return new ContentLambda(temperature, weather.condition, weatherLabel, weather, context, TextColors.LIGHT, bgResId, variant).invoke((q) obj, obj2);
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application-wide component that IconPackApplication hands out. */
+public interface SingletonComponent {
+}

@@ -1,0 +1,3 @@
+package app.flow
+
+typealias IconSection = c5.IconSection

@@ -1,0 +1,6 @@
+package app.notifications
+
+import androidx.lifecycle.ViewModel
+import app.data.IconApi
+
+class NotificationViewModel(val iconApi: IconApi) : ViewModel()

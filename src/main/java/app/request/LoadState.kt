@@ -1,0 +1,3 @@
+package app.request
+
+enum class LoadState { IDLE, LOADING, SUCCESS, ERROR }

@@ -1,0 +1,46 @@
+package app.widget;
+
+import O.q;
+
+import T1.h_2;
+
+import android.content.Context;
+
+import app.weather.WeatherData;
+
+import c6.x_2;
+
+import theme.TextColors;
+
+/**
+ * Widget mode 0: time, day and date beside the weather icon, temperature and condition, over the
+ * background drawable bgResId (0 = none). The trailing int is the merged-class id.
+ */
+public final class b_2 implements p6.e_2 {
+    public final String time;
+    public final String date;
+    public final String monthDay;
+    public final WeatherData weather;
+    public final Context context;
+    public final String weatherLabel;
+    public final int bgResId;
+
+    public b_2(String time, String date, String monthDay, WeatherData weather, Context context, String weatherLabel, int bgResId, int id) {
+        this.time = time;
+        this.date = date;
+        this.monthDay = monthDay;
+        this.weather = weather;
+        this.context = context;
+        this.weatherLabel = weatherLabel;
+        this.bgResId = bgResId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q composer = (q) obj;
+        TextColors colors = TextColors.LIGHT;
+        RequestSheet row = new RequestSheet(time, new h_2(colors.currentColor), date, new h_2(colors.dateColor), monthDay, WidgetFrameKt.drawableId(context, weatherLabel), weather);
+        WidgetFrameKt.RowFrame(bgResId, W.b_2.c(-1590468210, row, composer), composer, 0);
+        return x_2.a;
+    }
+}

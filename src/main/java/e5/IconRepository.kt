@@ -1,0 +1,3 @@
+package e5
+
+typealias IconRepository = app.data.IconRepository

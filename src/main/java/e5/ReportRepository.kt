@@ -1,0 +1,3 @@
+package e5
+
+typealias ReportRepository = app.data.ReportRepository

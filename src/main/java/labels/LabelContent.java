@@ -1,0 +1,20 @@
+package labels;
+
+import O.q;
+
+/** A button's content (merged class; the sheet uses id 2): its label as text. */
+public final class LabelContent implements p6.f_2 {
+    public final String label;
+    public final int id;
+
+    public LabelContent(String label, int id) {
+        this.label = label;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b(Object rowScope, Object composer, Object changed) {
+        L.h3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q) composer, 0, 0, 65534);
+        return c6.x_2.a;
+    }
+}

@@ -1,0 +1,183 @@
+package app.request
+
+import android.app.Application
+import android.content.*
+import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.billing.PurchaseStatus
+import app.billing.Purchasing
+import app.di.SingletonComponentImpl
+import com.cyvinix.iconpack.MainActivity
+import com.cyvinix.iconpack.data.db.IconRequest
+import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.update
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.zip.ZipInputStream
+
+@RunWith(RobolectricTestRunner::class)
+class IconRequestTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val dao get() = SingletonComponentImpl.getIconDao((app as O5.b_2).a() as SingletonComponentImpl)
+    private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
+
+    /** FileProvider caches its roots statically, but each Robolectric test has its own cache dir. */
+    @Before fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
+    private fun install(vararg labels: String) = labels.forEach { label ->
+        val component = ComponentName("com.$label", "com.$label.Main")
+        shadowOf(app.packageManager).apply {
+            addActivityIfNotPresent(component).nonLocalizedLabel = label
+            addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    private fun stored(pkg: String, name: String, batch: String?) = IconRequest().apply {
+        componentName = "$pkg/$pkg.Main"; appName = name; packageName = pkg; premiumBatchId = batch
+    }
+
+    /** The view model as the app builds it. */
+    private fun viewModel(): Pair<MainActivity, IconRequestViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to ViewModelProvider(activity)[IconRequestViewModel::class.java]
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(500) {
+            rule.waitForIdle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private val IconRequestViewModel.ui get() = uiStateFlow.value
+    private fun IconRequestViewModel.scanned() = await { ui.takeIf { !it.isScanning } }
+
+    private fun sentMail(): Intent {
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    }
+
+    /** The entries of the zip shared through the FileProvider (cache-path "requests"). */
+    private fun zipEntries(mail: Intent): List<String> {
+        val uri = mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.cyvinix.iconpack.fileprovider", uri.authority)
+        return ZipInputStream(File(app.cacheDir, uri.path!!.removePrefix("/requests/")).inputStream()).use { zip ->
+            generateSequence { zip.nextEntry?.name }.toList()
+        }
+    }
+
+    @Test fun requestMailListsTheAppsPickedOnTheScreenAndShowsTheSentSheet() {
+        install("notes", "maps")
+        val (activity, vm) = viewModel()
+        assertFalse(runBlocking { vm.sendRequest() })
+        assertFalse(vm.ui.isSending)
+        activity.setContent { IconRequestScreen(vm) }
+        assertTrue(vm.scanned().apps.map { it.label }.containsAll(listOf("notes", "maps")))
+        rule.onNodeWithText("1 premium icon(s)").performClick()
+        assertNotEquals(PurchaseStatus.None, vm.billingManager.purchaseResults.value)
+
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("notes"))
+        rule.onNodeWithText("notes").performClick()
+        rule.onNodeWithText("Send request").performClick()
+        await { vm.ui.pendingStatus }
+        val mail = sentMail()
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith(" Icon Request (com.cyvinix.iconpack)"))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("1 apps requested:\n\n- notes (com.notes)\n"))
+        assertEquals(listOf("com.notes_com.notes.Main.png"), zipEntries(mail))
+        assertEquals(emptySet<String>(), vm.ui.selectedIds)
+        assertEquals(setOf("com.notes/com.notes.Main"), vm.ui.fulfilledIds)
+        assertEquals(listOf("com.notes/com.notes.Main"), io { dao.requestedComponentNames })
+        rule.onNodeWithText("Request sent").assertExists()
+        rule.onNodeWithText("1 icons requested", substring = true).assertExists()
+    }
+
+    @Test fun premiumMailSpendsOneCreditPerApp() {
+        install("notes", "maps")
+        val (_, vm) = viewModel()
+        val credits = vm.creditsRepository
+        credits.prefs.edit().putInt("premium_credits", 1).commit()
+        vm.uiState.update { it.copy(selectedIds = vm.scanned().apps.map { app -> app.selected }.toSet()) }
+        runBlocking { vm.consumePremiumCredits() }
+        val mail = sentMail()
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("[PREMIUM] "))
+        assertEquals(1, mail.getStringExtra(Intent.EXTRA_TEXT)!!.lines().count { it.startsWith("- ") })
+        assertEquals(0, credits.prefs.getInt("premium_credits", -1))
+        assertEquals(0, credits.credits.value)
+        assertEquals(1, io { dao.getByPremiumBatchId(credits.getPremiumBatchIds().single()) }.size)
+        await { vm.ui.hasPremiumRequest.takeIf { it } }
+    }
+
+    @Test fun resendRebuildsTheMailFromAllBatches() {
+        val (_, vm) = viewModel()
+        vm.creditsRepository.prefs.edit().putString("premium_batch_ids", "b1,b2").commit()
+        io { dao.insertAll(listOf(stored("com.notes", "Notes", "b1"), stored("com.maps", "Maps", "b2"))) }
+        runBlocking { vm.resendPremiumRequests() }
+        val mail = sentMail()
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("Rebuilt: "))
+        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(body.contains("Verification: ${buildVerificationCode(listOf("b1", "b2"))}\n"))
+        assertTrue(body.contains("2 app(s) requested:\n\n- Notes (com.notes)\n- Maps (com.maps)\n"))
+        assertEquals(LoadState.SUCCESS, vm.ui.premiumEmailState)
+    }
+
+    @Test fun resendWithoutStoredBatchesShowsTheErrorThenIdles() {
+        val (_, vm) = viewModel()
+        for (ids in listOf("", "unknown")) {
+            vm.creditsRepository.prefs.edit().putString("premium_batch_ids", ids).commit()
+            runBlocking { vm.resendPremiumRequests() }
+            assertEquals(LoadState.ERROR, vm.ui.rebuildState)
+            assertEquals("No premium requests found", vm.ui.rebuildError)
+            assertNull(shadowOf(app).nextStartedActivity)
+        }
+        showAndDismiss(vm, "No premium requests found") { h, s -> vm.handleRebuildStatus(h, s) }
+        assertEquals(LoadState.IDLE, vm.ui.rebuildState)
+    }
+
+    @Test fun statusMessagesShowOnceThenClear() {
+        val (_, vm) = viewModel()
+        vm.uiState.update { it.copy(statusMessage = "Could not open email app", pendingIcon = "Purchase complete") }
+        vm.billingManager.purchaseResults.value = Purchasing
+        showAndDismiss(vm, "Could not open email app") { h, s -> vm.loadPendingRequest(h, s) }
+        assertNull(vm.ui.statusMessage)
+        showAndDismiss(vm, "Purchase complete") { h, s -> vm.processPurchase(h, s) }
+        assertNull(vm.ui.pendingIcon)
+        assertEquals(PurchaseStatus.None, vm.billingManager.purchaseResults.value)
+    }
+
+    private fun showAndDismiss(vm: IconRequestViewModel, message: String, handler: suspend (SnackbarHostState, State<ScreenState>) -> Unit) {
+        val host = SnackbarHostState()
+        val job = CoroutineScope(Dispatchers.Main).launch { handler(host, mutableStateOf(vm.ui)) }
+        val shown = await { host.currentSnackbarData }
+        assertEquals(message, shown.visuals.message)
+        shown.dismiss()
+        await { job.isCompleted.takeIf { it } }
+    }
+
+    @Test fun fulfilledRequestsAreCelebratedOnce() {
+        io { dao.insertAll(listOf(stored("com.android.calculator2", "Calculator", null), stored("com.notes", "Notes", null))) }
+        val (_, vm) = viewModel()
+        assertEquals(listOf("Calculator"), await { vm.ui.celebratedAppNames.ifEmpty { null } })
+        val remembered = app.getSharedPreferences("fulfilled_celebrated", 0).getStringSet("components", null)
+        assertEquals(setOf("com.android.calculator2/com.android.calculator2.Main"), remembered)
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: the Job returned by launch (minified B6.F0_2), delegating to the real job.
+@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+package B6
+
+class F0_2(job: kotlinx.coroutines.Job) : x0_2, kotlinx.coroutines.Job by job

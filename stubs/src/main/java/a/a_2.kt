@@ -1,0 +1,23 @@
+// Stub: merged statics (minified a.a_2): Glance Spacer (h), GlanceTheme (b), Hilt EntryPoints.get (t).
+@file:JvmName("a_2")
+package a
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.color.ColorProviders
+
+@Composable
+fun h(modifier: GlanceModifier) = androidx.glance.layout.Spacer(modifier)
+
+/** GlanceTheme(colors, content); content is a ComposableLambda (Function2 of Composer, Int). */
+@Composable
+fun b(colors: ColorProviders?, content: Function2<Composer, Int, Any?>) {
+    GlanceTheme(colors ?: GlanceTheme.colors) { content(currentComposer, 0) }
+}
+
+/** EntryPoints.get(component, entryPoint) (hilt-core is not served): unwraps component managers, then casts. */
+fun <T : Any> t(entryPoint: Class<T>, component: Any): T =
+    if (component is O5.b_2) t(entryPoint, component.a()) else entryPoint.cast(component)
