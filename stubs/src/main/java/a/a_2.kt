@@ -18,6 +18,4 @@ fun b(colors: ColorProviders?, content: Function2<Composer, Int, Any?>) {
     GlanceTheme(colors ?: GlanceTheme.colors) { content(currentComposer, 0) }
 }
 
-/** EntryPoints.get(component, entryPoint) (hilt-core is not served): unwraps component managers, then casts. */
-fun <T : Any> t(entryPoint: Class<T>, component: Any): T =
-    if (component is O5.b_2) t(entryPoint, component.a()) else entryPoint.cast(component)
+fun <T : Any> t(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
