@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.iconpicker.IconPickerScreen
 import app.iconpicker.IconPickerViewModel
+import app.premium.BillingViewModel
 import com.cyvinix.iconpack.R
 
 /** Two tabs: the icon picker and the icon requests ([sheet]). Back leaves the requests, then the app. */
@@ -29,6 +31,7 @@ fun content(sheet: @Composable () -> Unit, onFinish: () -> Unit) {
     var tab by rememberSaveable { mutableIntStateOf(0) }
     BackHandler { if (tab == 0) onFinish() else tab = 0 }
     val owner = LocalActivity.current as ViewModelStoreOwner
+    remember(owner) { ViewModelProvider(owner)[BillingViewModel::class.java] }
     Scaffold(topBar = {
         PrimaryTabRow(selectedTabIndex = tab) {
             Tab(tab == 0, { tab = 0 }, text = { Text(stringResource(R.string.main_tab_icons)) })
