@@ -1,11 +1,11 @@
 // Stub (merged E.l_2): Guava ImmutableMap.Builder (id 4: a = expected size) and Firestore UserData.ParseAccumulator (id 1: a = source, c fieldMask, d fieldTransforms).
 package E;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class l_2 {
     public final int a;
     public final Object c;
@@ -13,20 +13,16 @@ public final class l_2 {
 
     public l_2(int a, int id) {
         this.a = a;
-        c = id == 4 ? new LinkedHashMap<>(a) : new HashSet<>();
+        c = id == 4 ? ImmutableMap.builderWithExpectedSize(a) : new HashSet<>();
         d = id == 4 ? null : new ArrayList<>();
     }
 
-    /** put; a repeated key throws, as buildOrThrow does. */
     public l_2 o(Object key, Object value) {
-        if (((Map<Object, Object>) c).put(key, value) != null) {
-            throw new IllegalArgumentException("Multiple entries with same key: " + key);
-        }
+        ((ImmutableMap.Builder) c).put(key, value);
         return this;
     }
 
-    /** buildOrThrow. */
     public V3.m_2 e() {
-        return new V3.m_2((Map) c);
+        return new V3.m_2(((ImmutableMap.Builder) c).buildOrThrow());
     }
 }

@@ -1,26 +1,19 @@
-// Stub: com.google.common.collect.ImmutableMap (minified V3.m_2): an unmodifiable map in insertion order.
+// Stub: com.google.common.collect.ImmutableMap (minified V3.m_2): forwards to the real Guava map it holds.
 package V3;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
-import java.util.Set;
 
-public final class m_2 extends AbstractMap<String, Boolean> {
-    private final Map<String, Boolean> map;
+public final class m_2 extends ForwardingMap<String, Boolean> {
+    private final ImmutableMap<String, Boolean> map;
 
-    public m_2(Map<String, Boolean> entries) {
-        map = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    public m_2(ImmutableMap<String, Boolean> map) {
+        this.map = map;
     }
 
     @Override
-    public Set<Map.Entry<String, Boolean>> entrySet() {
-        return map.entrySet();
-    }
-
-    @Override
-    public Boolean get(Object key) {
-        return map.get(key);
+    protected Map<String, Boolean> delegate() {
+        return map;
     }
 }
