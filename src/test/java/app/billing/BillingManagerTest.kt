@@ -16,9 +16,11 @@ import com.cyvinix.iconpack.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -43,8 +45,12 @@ class BillingManagerTest {
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    private val collectors = CoroutineScope(Dispatchers.Unconfined)
+
+    @After fun stopCollecting() = collectors.cancel()
+
     private fun <T> record(flow: Flow<T>) = mutableListOf<T>().also { seen ->
-        CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }
+        collectors.launch { flow.collect { seen += it } }
     }
 
     private fun BillingManager.buy(id: String, answer: W2.a_2.() -> Unit = {}) {

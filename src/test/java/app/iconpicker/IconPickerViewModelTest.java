@@ -79,7 +79,7 @@ public class IconPickerViewModelTest {
   }
 
   private static void await(BooleanSupplier done) {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    for (long end = System.nanoTime() + 10_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
     }

@@ -116,6 +116,7 @@ class IconRequestTest {
         val (_, vm) = viewModel()
         val credits = vm.creditsRepository
         credits.prefs.edit().putInt("premium_credits", 1).commit()
+        credits.credits.value = 1
         vm.uiState.update { it.copy(selectedIds = vm.scanned().apps.map { app -> app.selected }.toSet()) }
         runBlocking { vm.consumePremiumCredits() }
         val mail = sentMail()

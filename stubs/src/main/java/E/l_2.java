@@ -1,4 +1,4 @@
-// Stub (merged E.l_2): Guava ImmutableMap.Builder (id 4: a = expected size) and Firestore UserData.ParseAccumulator (id 1: a = source, c fieldMask, d fieldTransforms).
+// Stub (merged E.l_2): Guava ImmutableMap.Builder (id 4, first argument the expected size) and Firestore UserData.ParseAccumulator (id 1, first argument the source; c fieldMask, d fieldTransforms).
 package E;
 
 import com.google.common.collect.ImmutableMap;
@@ -7,12 +7,10 @@ import java.util.HashSet;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class l_2 {
-    public final int a;
     public final Object c;
     public final Object d;
 
     public l_2(int a, int id) {
-        this.a = a;
         c = id == 4 ? ImmutableMap.builderWithExpectedSize(a) : new HashSet<>();
         d = id == 4 ? null : new ArrayList<>();
     }

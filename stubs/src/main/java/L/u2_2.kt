@@ -5,6 +5,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-data class u2_2(@JvmField val a: SheetState) {
+class u2_2(@JvmField val a: SheetState) {
     suspend fun b() = a.hide()
 }

@@ -31,14 +31,15 @@ class WidgetTest {
     @After fun stop() = weather.server.shutdown()
 
     @Test fun boundWidgetsShowTimeDateAndWeather() {
+        val before = Date()
         val shown = listOf(ComboWidgetReceiver::class.java, WeatherWidgetReceiver::class.java, WeatherLargeWidgetReceiver::class.java)
             .mapIndexed { i, receiver -> texts(showWidget(i + 1, receiver)) }
         val w = WeatherFetcher.getCachedWeather(app)
         assertNotEquals(-1, w.weatherCode)
         val weather = listOf("${w.temperature.roundToInt()}°", w.condition)
-        val day = { pattern: String -> SimpleDateFormat(pattern).format(Date()) }
+        val days = listOf(before, Date()).map { listOf(SimpleDateFormat("EEEE").format(it), SimpleDateFormat("MMMM d").format(it)) + weather }
         assertTrue(shown[0][0], shown[0][0].matches(Regex("\\d{1,2}:\\d\\d.*")))
-        assertEquals(listOf(day("EEEE"), day("MMMM d")) + weather, shown[0].drop(1))
+        assertTrue("${shown[0]}", shown[0].drop(1) in days)
         assertEquals(listOf(weather, weather), shown.drop(1))
     }
 
