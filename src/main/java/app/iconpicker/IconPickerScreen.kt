@@ -28,12 +28,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.weather.CancelOrDrawAction
 import c5.IconInfo
 import com.cyvinix.iconpack.R
 import e5.IconSource
@@ -103,8 +102,7 @@ private fun IconCell(icon: IconInfo, favourite: Boolean, onFavourite: () -> Unit
     }
     Column(Modifier.clickable(onClick = onClick).padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Canvas(Modifier.size(48.dp)) {
-            drawable?.setBounds(0, 0, size.width.toInt(), size.height.toInt())
-            drawIntoCanvas { canvas -> drawable?.draw(canvas.nativeCanvas) }
+            drawable?.let { CancelOrDrawAction(it, 1).invoke(j0.d_2(this)) }
         }
         Text(icon.label, maxLines = 1)
         IconToggleButton(favourite, { onFavourite() }) { Text(if (favourite) "★" else "☆") }

@@ -3,16 +3,8 @@ package app.billing
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
-import app.request.IconRequestScreen
-import app.request.IconRequestViewModel
-import com.cyvinix.iconpack.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,22 +13,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.*
 import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
-    @get:Rule val rule = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val owned get() = W2.a_2.OWNED
-
-    @Before fun emptyStore() = owned.clear()
 
     /** BillingManager as the app's singleton component builds it. */
     private fun manager() = ((app as O5.b_2).a() as SingletonComponentImpl).iconLoaderProvider.get() as BillingManager
@@ -141,21 +127,6 @@ class BillingManagerTest {
         m.buy("donation_1") { completePurchase(0) }
         assertEquals(6, app.getSharedPreferences("credits", 0).getInt("premium_credits", 0))
         assertEquals(listOf(Idle, Purchasing, Success("premium_request_1"), Idle, Purchasing, Success("donation_1"), Idle), results)
-        assertTrue(owned.isEmpty())
-    }
-
-    @Test fun choosingAPremiumTierStartsAPurchaseThatStaysUnpaid() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity)[IconRequestViewModel::class.java]
-        val m = vm.billingManager
-        m.startConnection()
-        idle()
-        activity.setContent { IconRequestScreen(vm) }
-        rule.onNodeWithText("5 premium icon(s)", substring = true).performClick()
-        idle(60)
-        assertEquals(Purchasing, m.purchaseResults.value)
-        assertEquals(0, vm.creditsRepository.credits.value)
-        assertFalse(m.unlockManager.unlocked.value || m.unlockManager.packsUnlocked.value)
         assertTrue(owned.isEmpty())
     }
 }

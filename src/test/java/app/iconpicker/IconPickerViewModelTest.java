@@ -10,15 +10,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.lifecycle.ViewModelProvider;
 import c5.IconInfo;
+import com.cyvinix.iconpack.AppStart;
 import com.cyvinix.iconpack.MainActivity;
 import e5.IconSource;
 import java.time.Duration;
@@ -47,25 +42,6 @@ public class IconPickerViewModelTest {
     IconPickerViewModel vm = new ViewModelProvider(activity).get(IconPickerViewModel.class);
     await(() -> !state(vm).isLoading());
     return vm;
-  }
-
-  /** The texts the activity's Compose content shows. */
-  private List<String> screenTexts() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    List<String> out = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), out);
-    return out;
-  }
-
-  private static void collect(Object node, List<String> out) {
-    if (node instanceof RootForTest) collect(((RootForTest) node).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-    if (node instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) node).getChildCount(); i++) collect(((ViewGroup) node).getChildAt(i), out);
-    if (node instanceof SemanticsNode) {
-      SemanticsNode n = (SemanticsNode) node;
-      List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-      if (text != null) for (AnnotatedString t : text) out.add(t.getText());
-      for (SemanticsNode child : n.getChildren()) collect(child, out);
-    }
   }
 
   private static IconPickerState state(IconPickerViewModel vm) {
@@ -101,7 +77,7 @@ public class IconPickerViewModelTest {
     vm.selectSection(-1);
     awaitIcons(vm);
     // The app's screen shows the picker: search field, section chips, toggles and the count.
-    await(() -> screenTexts().containsAll(Arrays.asList("Search icons", "Favourites", "All", "Installed only", "8 icons")));
+    await(() -> AppStart.texts(activity).containsAll(Arrays.asList("Search icons", "Favourites", "All", "Installed only", "8 icons")));
   }
 
   @Test

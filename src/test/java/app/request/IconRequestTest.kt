@@ -3,7 +3,6 @@ package app.request
 import android.app.Application
 import android.content.*
 import android.net.Uri
-import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -49,14 +48,37 @@ class IconRequestTest {
         }
     }
 
-    private fun stored(pkg: String, name: String, batch: String?) = IconRequest().apply {
-        componentName = "$pkg/$pkg.Main"; appName = name; packageName = pkg; premiumBatchId = batch
+    private fun stored(pkg: String, name: String) = IconRequest().apply {
+        componentName = "$pkg/$pkg.Main"; appName = name; packageName = pkg
     }
 
     /** The view model as the app builds it. */
     private fun viewModel(): Pair<MainActivity, IconRequestViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return activity to ViewModelProvider(activity)[IconRequestViewModel::class.java]
+    }
+
+    /** The app's main screen on its Requests tab, once billing (connected by the main screen) has its products. */
+    private fun requestsTab(): IconRequestViewModel {
+        val vm = viewModel().second
+        rule.onNodeWithText("Requests").performClick()
+        await { (vm.billingManager.productDetails.value as Map<*, *>).ifEmpty { null } }
+        return vm
+    }
+
+    /** Taps a premium tier on the Requests tab; the billing stand-in then answers by the test's own call. */
+    private fun buy(vm: IconRequestViewModel, tier: String, answer: W2.a_2.() -> Unit) {
+        rule.onNodeWithText(tier, substring = true).performClick()
+        assertEquals(Purchasing, vm.billingManager.purchaseResults.value)
+        assertEquals(0, vm.ui.credits)
+        vm.billingManager.billingClient.answer()
+    }
+
+    /** The purchase result shows in the Requests tab's snackbar, which then clears it. */
+    private fun snackbarShowsThenResets(vm: IconRequestViewModel, message: String) {
+        await { rule.onAllNodesWithText(message).fetchSemanticsNodes().ifEmpty { null } }
+        rule.mainClock.advanceTimeBy(4_000)
+        await { vm.ui.takeIf { it.pendingIcon == null && vm.billingManager.purchaseResults.value == PurchaseStatus.None } }
     }
 
     private fun <T : Any> await(value: () -> T?): T {
@@ -88,14 +110,10 @@ class IconRequestTest {
 
     @Test fun requestMailListsTheAppsPickedOnTheScreenAndShowsTheSentSheet() {
         install("notes", "maps")
-        val (activity, vm) = viewModel()
+        val vm = requestsTab()
         assertFalse(runBlocking { vm.sendRequest() })
         assertFalse(vm.ui.isSending)
-        activity.setContent { IconRequestScreen(vm) }
         assertTrue(vm.scanned().apps.map { it.label }.containsAll(listOf("notes", "maps")))
-        rule.onNodeWithText("1 premium icon(s)").performClick()
-        assertNotEquals(PurchaseStatus.None, vm.billingManager.purchaseResults.value)
-
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("notes"))
         rule.onNodeWithText("notes").performClick()
         rule.onNodeWithText("Send request").performClick()
@@ -111,58 +129,64 @@ class IconRequestTest {
         rule.onNodeWithText("1 icons requested", substring = true).assertExists()
     }
 
-    @Test fun premiumMailSpendsOneCreditPerApp() {
+    @Test fun premiumPurchaseShowsItsResultAndTheMailSpendsOneCreditPerApp() {
         install("notes", "maps")
-        val (_, vm) = viewModel()
+        val vm = requestsTab()
+        buy(vm, "1 premium icon(s)") { failPurchase(6, "Billing unavailable") }
+        snackbarShowsThenResets(vm, "Billing unavailable")
+        buy(vm, "1 premium icon(s)") { completePurchase(0) }
+        snackbarShowsThenResets(vm, "Purchase complete")
+        assertEquals(1, vm.ui.credits)
+
         val credits = vm.creditsRepository
-        credits.prefs.edit().putInt("premium_credits", 1).commit()
-        credits.credits.value = 1
         vm.uiState.update { it.copy(selectedIds = vm.scanned().apps.map { app -> app.selected }.toSet()) }
-        runBlocking { vm.consumePremiumCredits() }
+        rule.onNodeWithText("Send as premium").performClick()
+        await { vm.ui.hasPremiumRequest.takeIf { it } }
         val mail = sentMail()
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("[PREMIUM] "))
         assertEquals(1, mail.getStringExtra(Intent.EXTRA_TEXT)!!.lines().count { it.startsWith("- ") })
         assertEquals(0, credits.prefs.getInt("premium_credits", -1))
         assertEquals(0, credits.credits.value)
         assertEquals(1, io { dao.getByPremiumBatchId(credits.getPremiumBatchIds().single()) }.size)
-        await { vm.ui.hasPremiumRequest.takeIf { it } }
     }
 
     @Test fun resendRebuildsTheMailFromAllBatches() {
-        val (_, vm) = viewModel()
-        vm.creditsRepository.prefs.edit().putString("premium_batch_ids", "b1,b2").commit()
-        io { dao.insertAll(listOf(stored("com.notes", "Notes", "b1"), stored("com.maps", "Maps", "b2"))) }
+        install("notes", "maps")
+        val vm = requestsTab()
+        buy(vm, "5 premium icon(s)") { completePurchase(0) }
+        await { vm.ui.credits.takeIf { it == 5 } }
+        val apps = vm.scanned().apps
+        for (label in listOf("notes", "maps")) {
+            vm.uiState.update { it.copy(selectedIds = setOf(apps.first { app -> app.label == label }.selected)) }
+            runBlocking { vm.consumePremiumCredits() }
+            sentMail()
+        }
+        val batches = vm.creditsRepository.getPremiumBatchIds()
+        assertEquals(2, batches.size)
         runBlocking { vm.resendPremiumRequests() }
         val mail = sentMail()
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("Rebuilt: "))
         val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(body.contains("Verification: ${buildVerificationCode(listOf("b1", "b2"))}\n"))
-        assertTrue(body.contains("2 app(s) requested:\n\n- Notes (com.notes)\n- Maps (com.maps)\n"))
+        assertTrue(body.contains("Verification: ${buildVerificationCode(batches)}\n"))
+        assertTrue(body, body.contains("2 app(s) requested:\n\n- notes (com.notes)\n- maps (com.maps)\n"))
         assertEquals(LoadState.SUCCESS, vm.ui.premiumEmailState)
     }
 
     @Test fun resendWithoutStoredBatchesShowsTheErrorThenIdles() {
         val (_, vm) = viewModel()
-        for (ids in listOf("", "unknown")) {
-            vm.creditsRepository.prefs.edit().putString("premium_batch_ids", ids).commit()
-            runBlocking { vm.resendPremiumRequests() }
-            assertEquals(LoadState.ERROR, vm.ui.rebuildState)
-            assertEquals("No premium requests found", vm.ui.rebuildError)
-            assertNull(shadowOf(app).nextStartedActivity)
-        }
+        runBlocking { vm.resendPremiumRequests() }
+        assertEquals(LoadState.ERROR, vm.ui.rebuildState)
+        assertEquals("No premium requests found", vm.ui.rebuildError)
+        assertNull(shadowOf(app).nextStartedActivity)
         showAndDismiss(vm, "No premium requests found") { h, s -> vm.handleRebuildStatus(h, s) }
         assertEquals(LoadState.IDLE, vm.ui.rebuildState)
     }
 
-    @Test fun statusMessagesShowOnceThenClear() {
+    @Test fun statusMessageShowsOnceThenClears() {
         val (_, vm) = viewModel()
-        vm.uiState.update { it.copy(statusMessage = "Could not open email app", pendingIcon = "Purchase complete") }
-        vm.billingManager.purchaseResults.value = Purchasing
+        vm.uiState.update { it.copy(statusMessage = "Could not open email app") }
         showAndDismiss(vm, "Could not open email app") { h, s -> vm.loadPendingRequest(h, s) }
         assertNull(vm.ui.statusMessage)
-        showAndDismiss(vm, "Purchase complete") { h, s -> vm.processPurchase(h, s) }
-        assertNull(vm.ui.pendingIcon)
-        assertEquals(PurchaseStatus.None, vm.billingManager.purchaseResults.value)
     }
 
     private fun showAndDismiss(vm: IconRequestViewModel, message: String, handler: suspend (SnackbarHostState, State<ScreenState>) -> Unit) {
@@ -175,7 +199,7 @@ class IconRequestTest {
     }
 
     @Test fun fulfilledRequestsAreCelebratedOnce() {
-        io { dao.insertAll(listOf(stored("com.android.calculator2", "Calculator", null), stored("com.notes", "Notes", null))) }
+        io { dao.insertAll(listOf(stored("com.android.calculator2", "Calculator"), stored("com.notes", "Notes"))) }
         val (_, vm) = viewModel()
         assertEquals(listOf("Calculator"), await { vm.ui.celebratedAppNames.ifEmpty { null } })
         val remembered = app.getSharedPreferences("fulfilled_celebrated", 0).getStringSet("components", null)

@@ -35,9 +35,12 @@ public class AppStart {
   public void start() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     idle();
-    System.out.println("Screen shows: " + texts(activity));
     View root = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    // Lazy lists are measured when the window draws, so the screen is drawn before its texts are read.
+    root.draw(new Canvas(bitmap));
+    idle();
+    System.out.println("Screen shows: " + texts(activity));
     root.draw(new Canvas(bitmap));
     try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -76,7 +79,7 @@ public class AppStart {
     return text == null || text.isEmpty() ? "" : text.get(0).getText();
   }
 
-  static List<String> texts(Activity activity) {
+  public static List<String> texts(Activity activity) {
     return nodes(activity).stream().map(AppStart::text).filter(t -> !t.isEmpty()).collect(Collectors.toList());
   }
 

@@ -8,6 +8,7 @@ import org.robolectric.TestLifecycleApplication;
 /**
  * The app under Robolectric. After each test it runs what is left on the main looper: Compose's UI
  * dispatcher lives on from test to test and would stall for good on a task dropped with the queue.
+ * It also empties the billing stand-in's store, so each test begins unpaid.
  */
 public class TestIconPackApplication extends IconPackApplication implements TestLifecycleApplication {
   @Override
@@ -19,5 +20,6 @@ public class TestIconPackApplication extends IconPackApplication implements Test
   @Override
   public void afterTest(Method method) {
     shadowOf(getMainLooper()).idle();
+    W2.a_2.OWNED.clear();
   }
 }
