@@ -53,14 +53,12 @@ class IconRequestTest {
     }
 
     /** The view model as the app builds it. */
-    private fun viewModel(): Pair<MainActivity, IconRequestViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to ViewModelProvider(activity)[IconRequestViewModel::class.java]
-    }
+    private fun viewModel(): IconRequestViewModel =
+        ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[IconRequestViewModel::class.java]
 
     /** The app's main screen on its Requests tab, once billing (connected by the main screen) has its products. */
     private fun requestsTab(): IconRequestViewModel {
-        val vm = viewModel().second
+        val vm = viewModel()
         rule.onNodeWithText("Requests").performClick()
         await { (vm.billingManager.productDetails.value as Map<*, *>).ifEmpty { null } }
         return vm
@@ -173,7 +171,7 @@ class IconRequestTest {
     }
 
     @Test fun resendWithoutStoredBatchesShowsTheErrorThenIdles() {
-        val (_, vm) = viewModel()
+        val vm = viewModel()
         runBlocking { vm.resendPremiumRequests() }
         assertEquals(LoadState.ERROR, vm.ui.rebuildState)
         assertEquals("No premium requests found", vm.ui.rebuildError)
@@ -183,7 +181,7 @@ class IconRequestTest {
     }
 
     @Test fun statusMessageShowsOnceThenClears() {
-        val (_, vm) = viewModel()
+        val vm = viewModel()
         vm.uiState.update { it.copy(statusMessage = "Could not open email app") }
         showAndDismiss(vm, "Could not open email app") { h, s -> vm.loadPendingRequest(h, s) }
         assertNull(vm.ui.statusMessage)
@@ -200,7 +198,7 @@ class IconRequestTest {
 
     @Test fun fulfilledRequestsAreCelebratedOnce() {
         io { dao.insertAll(listOf(stored("com.android.calculator2", "Calculator"), stored("com.notes", "Notes"))) }
-        val (_, vm) = viewModel()
+        val vm = viewModel()
         assertEquals(listOf("Calculator"), await { vm.ui.celebratedAppNames.ifEmpty { null } })
         val remembered = app.getSharedPreferences("fulfilled_celebrated", 0).getStringSet("components", null)
         assertEquals(setOf("com.android.calculator2/com.android.calculator2.Main"), remembered)
