@@ -1,6 +1,7 @@
 package app.iconpicker
 
 import app.flow.IconSection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,8 +10,10 @@ internal class SearchQuery(private val owner: IconPickerViewModel) {
             val stateFlow = owner.stateFlow
             val current = stateFlow.value
             val result = try {
-                // Any Throwable, cancellation included, is caught and shows an empty list.
+                // A failed search shows an empty list; a cancelled one (a newer query) ends here.
                 withContext(Dispatchers.Default) { FilterItems(input, owner, current).run() } as List<c5.IconInfo>
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 emptyList()
             }
