@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlreadyOwned extends PurchaseResult {
     public final String productId;
 
@@ -16,7 +18,7 @@ public final class AlreadyOwned extends PurchaseResult {
             return false;
         }
         AlreadyOwned other = (AlreadyOwned) o;
-        if (!q6.k_2.a(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;
@@ -29,6 +31,6 @@ public final class AlreadyOwned extends PurchaseResult {
 
     @Override
     public final String toString() {
-        return l.a_2.h("AlreadyOwned(productId=", productId, ")");
+        return "AlreadyOwned(productId=" + productId + ")";
     }
 }

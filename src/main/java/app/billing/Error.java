@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Error extends PurchaseResult {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class Error extends PurchaseResult {
             return false;
         }
         Error other = (Error) o;
-        if (!q6.k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;
@@ -29,6 +31,6 @@ public final class Error extends PurchaseResult {
 
     @Override
     public final String toString() {
-        return l.a_2.h("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success extends PurchaseResult {
     public final String productId;
 
@@ -16,7 +18,7 @@ public final class Success extends PurchaseResult {
             return false;
         }
         Success other = (Success) o;
-        if (!q6.k_2.a(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;
@@ -29,6 +31,6 @@ public final class Success extends PurchaseResult {
 
     @Override
     public final String toString() {
-        return l.a_2.h("Success(productId=", productId, ")");
+        return "Success(productId=" + productId + ")";
     }
 }

@@ -1,12 +1,6 @@
 package app.weather;
 
-import A.a0_2;
-
-import T5.n_2;
-
-import m.i_2;
-
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherData {
 
@@ -27,8 +21,8 @@ public final class WeatherData {
     public final String iconRes;
 
     public WeatherData(double temperature, int weatherCode, String conditionText, String iconRes) {
-        k_2.f(conditionText, "conditionText");
-        k_2.f(iconRes, "iconRes");
+        Intrinsics.checkNotNullParameter(conditionText, "conditionText");
+        Intrinsics.checkNotNullParameter(iconRes, "iconRes");
         this.temperature = temperature;
         this.weatherCode = weatherCode;
         this.conditionText = conditionText;
@@ -43,8 +37,8 @@ public final class WeatherData {
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, unlike ==.
         if (Double.compare(temperature, other.temperature) != 0) return false;
         if (weatherCode != other.weatherCode) return false;
-        if (!k_2.a(conditionText, other.conditionText)) return false;
-        if (!k_2.a(iconRes, other.iconRes)) return false;
+        if (!Intrinsics.areEqual(conditionText, other.conditionText)) return false;
+        if (!Intrinsics.areEqual(iconRes, other.iconRes)) return false;
         return true;
     }
 
@@ -53,7 +47,7 @@ public final class WeatherData {
         // Must stay consistent with equals: Double.hashCode follows the same NaN and signed-zero
         // rules as Double.compare.
         int result = Double.hashCode(temperature) * 31;
-        result = a0_2.a(i_2.c(weatherCode, result, 31), 31, conditionText);
+        result = ((result + weatherCode) * 31 + conditionText.hashCode()) * 31;
         return iconRes.hashCode() + result;
     }
 
@@ -63,7 +57,7 @@ public final class WeatherData {
         builder.append(temperature);
         builder.append(", weatherCode=");
         builder.append(weatherCode);
-        n_2.q(builder, ", conditionText=", conditionText, ", iconRes=", iconRes);
+        builder.append(", conditionText=").append(conditionText).append(", iconRes=").append(iconRes);
         return builder.append(")").toString();
     }
 
