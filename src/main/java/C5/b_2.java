@@ -7,6 +7,7 @@ import android.content.Context;
 import app.ui.ContentLambda;
 import app.widget.WidgetFrameKt;
 
+import kotlin.jvm.functions.Function2;
 import theme.TextColors;
 
 /**
@@ -15,7 +16,7 @@ import theme.TextColors;
  * with the weather icon named weatherIcon. cachedWeather is not stored: the layouts read the same
  * cached weather themselves.
  */
-public final class b_2 implements p6.e_2 {
+public final class b_2 implements Function2 {
     public final String line1;
     public final String line2;
     public final String weatherIcon;

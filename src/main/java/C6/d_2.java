@@ -5,9 +5,11 @@ import android.content.Context;
 
 import app.request.IconRequestViewModel;
 import app.request.PremiumTier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The premium tier picker's onSelect (merged class, id 7): buys the chosen tier through billing. */
-public final class d_2 implements p6.c_2 {
+public final class d_2 implements Function1 {
     public final int id;
     public final Context context;
     public final IconRequestViewModel viewModel;
@@ -21,6 +23,6 @@ public final class d_2 implements p6.c_2 {
     @Override
     public final Object invoke(Object tier) {
         viewModel.getBillingManager().launchPurchaseFlow((Activity) context, ((PremiumTier) tier).getProductId());
-        return c6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import android.content.Context;
 import app.weather.WeatherData;
 import app.widget.ContentLambda;
 
+import kotlin.jvm.functions.Function2;
 import theme.TextColors;
 
 /**
  * The weather-only widgets (variant 1: mode 3, 3: mode 4, the large one): temperature, condition and
  * icon over the background drawable bgResId (0 = none), inside the GlanceTheme of ContentLambda.
  */
-public final class b_2 implements p6.e_2 {
+public final class b_2 implements Function2 {
     public final WeatherData weather;
     public final Context context;
     public final String weatherLabel;

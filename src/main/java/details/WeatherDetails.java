@@ -8,8 +8,9 @@ import U0.m_2;
 
 import app.weather.WeatherData;
 
-import c6.x_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import s2.D_2;
 
 import t2.s_2;
@@ -18,7 +19,7 @@ import t2.s_2;
  * Column content: the rounded temperature in the first colour over the condition in the second.
  * The trailing int is the merged-class id.
  */
-public final class WeatherDetails implements p6.f_2 {
+public final class WeatherDetails implements Function3 {
     public final WeatherData info;
     public final h_2 currentTextColor;
     public final h_2 dateTextColor;
@@ -30,10 +31,10 @@ public final class WeatherDetails implements p6.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q composer = (q) obj2;
         D_2.f(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
         D_2.f(info.condition, null, new S1.f_2(dateTextColor, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package labels;
 
 import O.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button's content (merged class; the sheet uses id 2): its label as text. */
-public final class LabelContent implements p6.f_2 {
+public final class LabelContent implements Function3 {
     public final String label;
     public final int id;
 
@@ -13,8 +15,8 @@ public final class LabelContent implements p6.f_2 {
     }
 
     @Override
-    public final Object b(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         L.h3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q) composer, 0, 0, 65534);
-        return c6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

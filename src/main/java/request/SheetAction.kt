@@ -13,7 +13,7 @@ class SheetAction(
     private val sheetState: u2_2,
     private val viewModel: IconRequestViewModel,
     private val listState: w_2?
-) : p6.a_2<Unit> {
+) : () -> Unit {
     override fun invoke() {
         scope.launch {
             runBillingRefresh(sheetState)

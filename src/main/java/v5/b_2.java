@@ -12,8 +12,10 @@ import app.weather.WeatherData;
 import app.widget.StatusColumn;
 import app.widget.WidgetFrameKt;
 
-import c6.x_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import s2.D_2;
 
 import t2.s_2;
@@ -24,7 +26,7 @@ import theme.TextColors;
  * The status widgets: the weather icon, temperature and condition, then the status text (variant
  * 1: battery, mode 5; 3: time, mode 7, drawn larger), over widget_bg.
  */
-public final class b_2 implements p6.e_2 {
+public final class b_2 implements Function2 {
     public final String status;
     public final String weatherIcon;
     public final WeatherData weather;
@@ -43,13 +45,13 @@ public final class b_2 implements p6.e_2 {
         Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
         TextColors colors = TextColors.LIGHT;
         StatusColumn weatherRow = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, new h_2(colors.currentColor), new h_2(colors.dateColor), 2);
-        p6.f_2 row = (scope, c, ch) -> {
-            weatherRow.b(scope, c, ch);
+        Function3 row = (scope, c, ch) -> {
+            weatherRow.invoke(scope, c, ch);
             a.a_2.h(new O1.t_2(new T1.c_2(16)), (q) c, 0);
             D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (q) c, 0);
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-695804631, row, composer), composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

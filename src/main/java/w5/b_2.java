@@ -11,15 +11,17 @@ import app.widget.SectionColumn;
 import app.widget.StatusColumn;
 import app.widget.WidgetFrameKt;
 
-import c6.x_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import theme.TextColors;
 
 /**
  * The clock widgets: time, day and date (variant 1: large, mode 6; 3: compact, the other modes)
  * beside the weather icon, temperature and condition, over widget_bg.
  */
-public final class b_2 implements p6.e_2 {
+public final class b_2 implements Function2 {
     public final String time;
     public final String day;
     public final String monthDay;
@@ -45,14 +47,14 @@ public final class b_2 implements p6.e_2 {
         h_2 date = new h_2(colors.dateColor);
         SectionColumn clock = new SectionColumn(time, current, day, date, monthDay, variant == 1 ? 1 : 2);
         StatusColumn status = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, current, date, 1);
-        p6.f_2 row = (scope, c, ch) -> {
+        Function3 row = (scope, c, ch) -> {
             q qVar = (q) c;
             E3.b_2.d(null, 1, 0, W.b_2.c(-521888728, clock, qVar), qVar, 3072, 1);
             a.a_2.h(new O1.t_2(new T1.c_2(16)), qVar, 0);
             E3.b_2.d(null, 1, 1, W.b_2.c(-521888729, status, qVar), qVar, 3072, 1);
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-521888730, row, composer), composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,11 @@ import app.weather.WeatherData;
 import app.widget.SectionLambda;
 import app.widget.WidgetFrameKt;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 import s2.D_2;
 
 import t2.s_2;
@@ -32,12 +33,12 @@ public final class WidgetView {
     public static void content(String title, String condition, String footer, WeatherData info, Context context, h_2 currentColor, int size, h_2 dateColor, h_2 detailColor, h_2 accentColor, q composer, int changed) {
         composer.startRestartGroup(-1370433437);
         int icon = WidgetFrameKt.drawableId(context, footer);
-        p6.f_2 texts = (scope, c, ch) -> {
+        Function3 texts = (scope, c, ch) -> {
             D_2.f(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120), 0, (q) c, 0);
             D_2.f(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120), 0, (q) c, 0);
-            return x_2.a;
+            return Unit.INSTANCE;
         };
-        p6.f_2 row = (scope, c, ch) -> {
+        Function3 row = (scope, c, ch) -> {
             q qVar = (q) c;
             // W and p(false) bracket the optional icon, so the group stays paired either way.
             qVar.W(-1370433438);
@@ -47,7 +48,7 @@ public final class WidgetView {
             }
             qVar.p(false);
             E3.b_2.d(null, 1, 0, W.b_2.c(-1370433439, texts, qVar), qVar, 3072, 1);
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(size, W.b_2.c(-1370433440, row, composer), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

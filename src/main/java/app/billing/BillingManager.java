@@ -2,10 +2,7 @@ package app.billing;
 
 import B1.r_2;
 
-import B6.F0_2;
-import B6.G0_2;
 import B6.J;
-import B6.x0_2;
 
 import E6.S_2;
 import E6.T_2;
@@ -27,7 +24,6 @@ import com.google.android.gms.internal.play_billing.zzca;
 import com.google.android.gms.internal.play_billing.zzjs;
 
 import d6.F;
-import d6.v_2;
 import d6.w_2;
 
 import e5.CreditsRepository;
@@ -39,6 +35,21 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import n.x_2;
 
 import t5.UnlockManager;
@@ -46,12 +57,12 @@ import t5.UnlockManager;
 public final class BillingManager implements com.android.billingclient.api.PurchasesUpdatedListener {
     public W2.a_2 billingClient;
     public int reconnectAttempts;
-    public F0_2 reconnectJob;
+    public Job reconnectJob;
     public final Context context;
     public final UnlockManager unlockManager;
     public final MemoizedProvider<app.icons.IconPackManager> lifetimeManager;
     public final CreditsRepository creditsRepository;
-    public final G6.c_2 scope;
+    public final CoroutineScope scope;
     public final h0_2 productDetailsMap;
     public final h0_2 productDetails;
     public final h0_2 purchaseResults;
@@ -61,17 +72,17 @@ public final class BillingManager implements com.android.billingclient.api.Purch
     public final ProductCatalog catalog = new ProductCatalog();
 
     public BillingManager(Context context, UnlockManager unlockManager, MemoizedProvider lifetimeManager, CreditsRepository creditsRepository) {
-        q6.k_2.f(unlockManager, "unlockManager");
-        q6.k_2.f(lifetimeManager, "lifetimeManager");
-        q6.k_2.f(creditsRepository, "creditsRepository");
+        Intrinsics.checkNotNullParameter(unlockManager, "unlockManager");
+        Intrinsics.checkNotNullParameter(lifetimeManager, "lifetimeManager");
+        Intrinsics.checkNotNullParameter(creditsRepository, "creditsRepository");
         this.context = context;
         this.unlockManager = unlockManager;
         this.lifetimeManager = lifetimeManager;
         this.creditsRepository = creditsRepository;
-        G0_2 job = J.e();
-        I6.e_2 dispatcher = B6.S_2.a;
-        scope = J.c(r0.c_2.y(job, G6.n_2.a));
-        productDetailsMap = T_2.c(v_2.a);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
+        productDetailsMap = T_2.c(MapsKt.emptyMap());
         productDetails = productDetailsMap;
         purchaseResults = T_2.c(Idle.INSTANCE);
         purchaseResultsState = purchaseResults;
@@ -95,11 +106,11 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         if (delay > 30000L) {
             delay = 30000L;
         }
-        x0_2 job = manager.reconnectJob;
+        Job job = manager.reconnectJob;
         if (job != null) {
             job.cancel(null);
         }
-        manager.reconnectJob = J.v(manager.scope, null, null, new DelayedFlush(delay, manager, null), 3);
+        manager.reconnectJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlush(delay, manager, null));
     }
 
     public final void acknowledgePurchase(int attempt, String purchaseToken) {
@@ -310,7 +321,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
     }
 
     public final void launchPurchaseFlow(Activity activity, String productId) {
-        q6.k_2.f(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         W2.f_2 details = (W2.f_2) ((Map) this.productDetailsMap.getValue()).get(productId);
         h0_2 results = this.purchaseResults;
         if (details == null) {
@@ -335,7 +346,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
             }
         }
         zzbl.zzc((W2.f_2) paramsBuilder.b, "ProductDetails is required for constructing ProductDetailsParams.");
-        List paramsList = E3.b_2.L(new W2.b_2(paramsBuilder));
+        List paramsList = CollectionsKt.listOf(new W2.b_2(paramsBuilder));
         ArrayList paramsCopy = new ArrayList<>(paramsList);
         if (paramsCopy.isEmpty()) {
             throw new IllegalArgumentException("Details of the products must be provided.");

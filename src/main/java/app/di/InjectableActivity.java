@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.cyvinix.iconpack.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class InjectableActivity extends b.n_2 implements O5.b_2 {
   public R4.c_2 retainedViewModel;
@@ -59,7 +60,7 @@ public abstract class InjectableActivity extends b.n_2 implements O5.b_2 {
       M5.b_2 retainedManager = (M5.b_2) componentManager().d;
       InjectableActivity owner = retainedManager.b;
       InjectableActivity storeOwner = (InjectableActivity) retainedManager.d;
-      R4.c_2 holder = ((M5.d_2) new R4.c_2(owner, new L5.c_2(storeOwner, 1)).f(q6.x_2.a(M5.d_2.class))).c;
+      R4.c_2 holder = ((M5.d_2) new R4.c_2(owner, new L5.c_2(storeOwner, 1)).f(Reflection.getOrCreateKotlinClass(M5.d_2.class))).c;
       retainedViewModel = holder;
       // Filled only when empty, so a holder that already has extras keeps them.
       if (holder.a_3 == null) {

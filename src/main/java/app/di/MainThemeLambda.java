@@ -20,6 +20,7 @@ import app.ui.BottomSheetLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructors differ only in argument order. (activity, isDark) gives id 1, which picks the
@@ -116,8 +117,8 @@ public final class MainThemeLambda implements Function2 {
           // Follows the system night mode unless "light" or "dark" is chosen.
           boolean darkTheme;
           // "light" forces light, "dark" forces dark, and any other mode value follows the system.
-          if (!q6.k_2.a((String) themeMode.getValue(), "light")) {
-            boolean forcedDark = q6.k_2.a((String) themeMode.getValue(), "dark");
+          if (!Intrinsics.areEqual((String) themeMode.getValue(), "light")) {
+            boolean forcedDark = Intrinsics.areEqual((String) themeMode.getValue(), "dark");
             darkTheme = true;
             // The mask 0x30 keeps only the night bits, and 32 (0x20) means night. For example,
             // uiMode 0x21 gives 0x20, which is dark, while 0x11 gives 0x10, which is light.

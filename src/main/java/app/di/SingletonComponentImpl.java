@@ -3,6 +3,7 @@ package app.di;
 import com.cyvinix.iconpack.data.db.AppDatabase;
 
 import app.dao.UnlockedIconDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every binding is a group-0 SwitchingProvider wrapped by P5.a_2.a. The index alone decides what
@@ -60,7 +61,7 @@ public final class SingletonComponentImpl implements SingletonComponent, M5.c_2,
    */
   public static UnlockedIconDao getIconDao(SingletonComponentImpl element) {
     AppDatabase database = (AppDatabase) element.appDatabaseProvider.get();
-    q6.k_2.f(database, "db");
+    Intrinsics.checkNotNullParameter(database, "db");
     UnlockedIconDao iconDao = database.unlockedIconDao();
     t2.s_2.l(iconDao);
     return iconDao;

@@ -32,6 +32,7 @@ import app.storage.UnlockManager;
 import app.sync.RemoteSyncManager;
 import app.themes.ThemeViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
 /**
@@ -73,7 +74,7 @@ public final class SwitchingProvider implements P5.c_2 {
           case 1: {
             Context context = (Context) (this.singletonComponent.applicationComponent.b);
             AppDatabase database = (AppDatabase) this.singletonComponent.appDatabaseProvider.get();
-            q6.k_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             IconRequestDao iconRequestDao = database.iconRequestDao();
             t2.s_2.l(iconRequestDao);
             UnlockManager unlockManager = new UnlockManager(context, iconRequestDao);
@@ -107,7 +108,7 @@ public final class SwitchingProvider implements P5.c_2 {
             return networkApi;
           case 8: {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            q6.k_2.f(TimeUnit.SECONDS, "unit");
+            Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
             builder.connectTimeout(30, TimeUnit.SECONDS);
             builder.readTimeout(30, TimeUnit.SECONDS);
             OkHttpClient httpClient = new OkHttpClient(builder);

@@ -2,6 +2,7 @@ package app.di;
 
 import com.cyvinix.iconpack.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +46,7 @@ public final class SystemBarsStyleCoroutine extends SuspendLambda implements Fun
     b.D_2 alwaysLight = b.D_2.d;
     b.D_2 alwaysDark = b.D_2.c;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    U4.u_2.M(value);
+    ResultKt.throwOnFailure(value);
     boolean isDarkTheme = this.isDarkTheme;
     // Dark theme gets dark system bars, otherwise light ones.
     b.E_2 statusBarStyle = isDarkTheme ? new b.E_2(0, 0, 2, alwaysDark) : new b.E_2(0, 0, 1, alwaysLight);

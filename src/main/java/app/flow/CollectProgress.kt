@@ -1,28 +1,29 @@
 package app.flow
 
-import D6.h_2
 import E.O_2
-import E6.d_2
-import E6.t_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import q6.s_2
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 class CollectProgress(
     private val owner: ProgressHandler,
-    private val block: suspend (t_2) -> Unit,
+    private val block: suspend (Flow<Any?>) -> Unit,
     private val source: O_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, the block never runs and nothing is checked.
         if (!owner.isEnabled) return
         // The block has to collect the flow, which sets the latch.
-        val latch = s_2()
-        val channelFlow = d_2(source.c as h_2<*>, true)
+        val latch = Ref.BooleanRef()
+        val channelFlow = (source.c as ReceiveChannel<*>).consumeAsFlow()
         val sink = CompletionMarker(latch, null, 0)
-        val composed = t_2(channelFlow, sink)
+        val composed = channelFlow.onCompletion(sink)
         block(composed)
         // Checked once the block returns; a block that skipped collecting fails here.
-        if (!latch.a) {
+        if (!latch.element) {
             throw IllegalStateException("You must collect the progress flow")
         }
     }

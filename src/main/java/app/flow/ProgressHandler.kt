@@ -1,12 +1,12 @@
 package app.flow
 
 import E.O_2
-import E6.t_2
 import androidx.activity.BackEventCompat
 import androidx.activity.OnBackPressedCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Back callback of a predictive back handler: each back gesture starts a CollectProgress job in
@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.Channel
 class ProgressHandler(
     enabled: Boolean,
     private val scope: CoroutineScope,
-    private val onBack: suspend (t_2) -> Unit,
+    private val onBack: suspend (Flow<Any?>) -> Unit,
 ) : OnBackPressedCallback(enabled) {
     private var instance: O_2? = null
 

@@ -1,9 +1,14 @@
+@file:OptIn(FlowPreview::class)
 package app.iconpicker
+
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
 
 internal class CollectUpdates(private val owner: IconPickerViewModel) {
     /**
      * One SearchQuery instance handles every value reaching the collector.
      */
-    suspend fun run() { val queries = owner.queryFlow; val operator = B6.A_2(1); val transformed = E6.q(operator, queries, null); val flow = E6.N_2(1, transformed); E6.T_2.g(flow, SearchQuery(owner)::run)
+    suspend fun run() { val queries = owner.queryFlow; val flow = queries.debounce(300L); flow.collectLatest(SearchQuery(owner)::run)
       }
 }

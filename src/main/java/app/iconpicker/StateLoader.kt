@@ -1,5 +1,7 @@
 package app.iconpicker
 
+import kotlinx.coroutines.flow.first
+
 internal class StateLoader(
     private val owner: IconPickerViewModel
 ) {
@@ -10,6 +12,6 @@ internal class StateLoader(
         val source = owner.stateFlowReadOnly
         val wrapped = H2.o_2(source, 2)
         val predicate = stateCollector(2, null)
-        return E6.T_2.l(wrapped, predicate)
+        return wrapped.first(predicate)
     }
 }

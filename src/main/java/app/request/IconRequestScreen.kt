@@ -1,6 +1,5 @@
 package app.request
 
-import B6.G
 import L.u2_2
 import O.a0_2
 import O.q
@@ -35,7 +34,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ui.ItemLambda
 import app.widget.RequestSheet
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import s.t_2
@@ -62,7 +60,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
 
     Box(Modifier.fillMaxSize()) {
         LazyColumn(state = listState) {
-            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).b(this, q.of(currentComposer), 0) }
+            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).invoke(this, q.of(currentComposer), 0) }
             item {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val canSend = ui.selectedIds.isNotEmpty() && !ui.isSending
@@ -99,8 +97,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val count = ui.pendingStatus ?: return
     val sheetState = rememberModalBottomSheetState()
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
-        val sheetScope = remember(scope) { object : G, CoroutineScope by scope {} }
-        RequestSheet(count, "Get premium requests", sheetScope, u2_2(sheetState), viewModel, w_2(listState), screenState)
-            .b(t_2(this), q.of(currentComposer), 0)
+        RequestSheet(count, "Get premium requests", scope, u2_2(sheetState), viewModel, w_2(listState), screenState)
+            .invoke(t_2(this), q.of(currentComposer), 0)
     }
 }

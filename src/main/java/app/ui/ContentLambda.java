@@ -6,19 +6,19 @@ import T1.h_2;
 
 import W2.B_2;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import n.w_2;
 
-import p6.e_2;
+import kotlin.jvm.functions.Function2;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers several composable bodies, chosen by variant. Odd variants, and any value from
  * 5 up, wrap another variant: 1 wraps 0, 3 wraps 2, and the default wraps 4.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String title;
@@ -44,14 +44,14 @@ public final class ContentLambda implements e_2 {
                     composer.P();
                 } else {
                     String tag = this.tag;
-                    k_2.c(tag);
+                    Intrinsics.checkNotNull(tag);
                     String title = this.title;
-                    k_2.c(title);
+                    Intrinsics.checkNotNull(title);
                     // Padding fields a, d and c fill the third, fifth and sixth arguments. Field b
                     // is not passed.
                     B_2.b(tag, title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 1:{
                 q composer = (q) arg;
                 int flags = ((Number) changed).intValue();
@@ -63,19 +63,19 @@ public final class ContentLambda implements e_2 {
                     a.a_2.b(null, W.b_2.c(-1499043470, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer), composer, 48);
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 2:{
                 q composer = (q) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     String tag = this.tag;
-                    k_2.c(tag);
+                    Intrinsics.checkNotNull(tag);
                     String title = this.title;
-                    k_2.c(title);
+                    Intrinsics.checkNotNull(title);
                     SmallViewKt.WidgetSmall(tag, title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 3:{
                 q composer = (q) arg;
                 int flags = ((Number) changed).intValue();
@@ -84,17 +84,17 @@ public final class ContentLambda implements e_2 {
                 } else {
                     a.a_2.b(null, W.b_2.c(-2120321803, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer), composer, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 4:{
                 q composer = (q) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     String tag = this.tag;
-                    k_2.c(tag);
+                    Intrinsics.checkNotNull(tag);
                     w_2.b(tag, this.title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }default:{
                 q composer = (q) arg;
                 int flags = ((Number) changed).intValue();
@@ -103,7 +103,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     a.a_2.b(null, W.b_2.c(639645343, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer), composer, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 

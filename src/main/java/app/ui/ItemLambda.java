@@ -11,7 +11,7 @@ import W2.B_2;
 
 import android.content.Context;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +20,8 @@ import app.iconpicker.IconPackPickerKt;
 import app.request.IconRequestViewModel;
 import app.request.ScreenState;
 
-import p6.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s2.D_2;
 
@@ -30,7 +31,7 @@ import t2.s_2;
  * The fields are typed Object, so their meaning depends on kind. Kinds 0 to 2 hold two strings and
  * two h_2 styles. Any other kind holds a List, a Context, the view model and an a0_2.
  */
-public final class ItemLambda implements f_2 {
+public final class ItemLambda implements Function3 {
     public final int kind;
     public final Object labels;
     public final Object context;
@@ -66,26 +67,26 @@ public final class ItemLambda implements f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind){
             case 0:{
                 q composer = (q) composerArg;
                 D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120), 0, composer, 0);
                 D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 1:{
                 q composer = (q) composerArg;
                 D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 0);
                 // The separator is drawn in the second line's style at the first line's size.
                 D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 6);
                 D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120), 0, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 2:{
                 q composer = (q) composerArg;
                 D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
                 a.a_2.h(B_2.D(H1.m_2.a, 4), composer, 0);
                 D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120), 0, composer, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             }default:{
                 final q composer = (q) composerArg;
                 int dirty = ((Number) changed).intValue();
@@ -111,12 +112,12 @@ public final class ItemLambda implements f_2 {
                         composer.g0(cached);
                     }
 
-                    p6.c_2 iconPackSelector = (p6.c_2) cached;
+                    Function1 iconPackSelector = (Function1) cached;
                     composer.p(false);
                     IconPackPickerKt.IconPackPicker(premiumTiers, packs, iconPackSelector, composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 8));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -10,9 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.widget.WidgetFrameKt;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SmallViewKt {
     /**
@@ -30,16 +31,16 @@ public final class SmallViewKt {
     /** The shared body of the two-line widgets: the lines (in a row when inRow), a gap, then the weather line. */
     public static void lines(ItemLambda text, boolean inRow, int icon, h_2 third, q composer) {
         Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
-        p6.f_2 column = (scope, c, ch) -> {
+        Function3 column = (scope, c, ch) -> {
             q qVar = (q) c;
             if (inRow) {
                 WidgetFrameKt.WidgetRow(W.b_2.c(-1962004013, text, qVar), qVar, 0);
             } else {
-                text.b(scope, qVar, ch);
+                text.invoke(scope, qVar, ch);
             }
             a.a_2.h(W2.B_2.D(H1.m_2.a, 6), qVar, 0);
             WidgetFrameKt.WeatherLine(icon, third, qVar, 0);
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         WidgetFrameKt.ColumnFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-1962004014, column, composer), composer, 0);
     }

@@ -1,13 +1,16 @@
 package app.ui;
 
 import app.widget.WidgetUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends i6.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WidgetUpdater owner;
 
-    public SuspendingContinuation(WidgetUpdater owner, i6.c_2 completion) {
+    public SuspendingContinuation(WidgetUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +22,6 @@ public final class SuspendingContinuation extends i6.c_2 {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         this.owner.provideGlance(null, null, this);
-        return h6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,17 +6,17 @@ import T1.h_2;
 
 import W2.B_2;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import n.w_2;
 
-import p6.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns one composable with the stored arguments: B_2.b for variant 0, WidgetSmall for 1, w_2.b
  * for any other value.
  */
-public final class TextLambda implements e_2 {
+public final class TextLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String title;
@@ -42,15 +42,15 @@ public final class TextLambda implements e_2 {
                 q composer = (q) arg;
                 // The incoming changed value is ignored. Fresh flags come from O.e_2.Y(1).
                 B_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, O.e_2.Y(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }case 1:{
                 q composer = (q) arg;
                 app.ui.SmallViewKt.WidgetSmall(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, O.e_2.Y(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }default:{
                 q composer = (q) arg;
                 w_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, O.e_2.Y(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,15 +2,15 @@ package app.weather;
 
 import android.graphics.drawable.Drawable;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 
-import p6.c_2;
+import kotlin.jvm.functions.Function1;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelOrDrawAction implements c_2 {
+public final class CancelOrDrawAction implements Function1 {
    public final int kind;
    public final Object valueKey;
 
@@ -29,15 +29,15 @@ public final class CancelOrDrawAction implements c_2 {
       switch (kind) {
          case 0:
             ((CancellationTokenSource)valueKey).cancel();
-            return x_2.a;
+            return Unit.INSTANCE;
          default:
             final j0.d_2 scope = (j0.d_2)datum;
-            k_2.f(scope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             final Drawable drawable = (Drawable)valueKey;
             // Bounds are reset before every draw; the int casts drop fractional parts.
             drawable.setBounds(0, 0, (int)g0.f_2.d(scope.b()), (int)g0.f_2.b(scope.b()));
             drawable.draw(h0.e_2.a(scope.D().l()));
-            return x_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,16 +1,16 @@
 package app.weather;
 
-import B6.n_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import c6.x_2;
+import kotlin.Unit;
 
-import p6.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationResumeHandler implements c_2 {
+public final class LocationResumeHandler implements Function1 {
    public final int kind;
-   public final n_2 valueKey;
+   public final CancellableContinuation valueKey;
 
-   public LocationResumeHandler(final n_2 base, final int kind) {
+   public LocationResumeHandler(final CancellableContinuation base, final int kind) {
       this.kind = kind;
       valueKey = base;
    }
@@ -22,14 +22,14 @@ public final class LocationResumeHandler implements c_2 {
          // Kinds 0 and 1 behave the same.
          case 0:
             valueKey.resumeWith(datum);
-            return x_2.a;
+            return Unit.INSTANCE;
          case 1:
             valueKey.resumeWith(datum);
-            return x_2.a;
+            return Unit.INSTANCE;
          default:
             // Any other kind ignores datum.
-            valueKey.resumeWith(x_2.a);
-            return x_2.a;
+            valueKey.resumeWith(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 }

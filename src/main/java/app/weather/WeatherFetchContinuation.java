@@ -3,18 +3,20 @@ package app.weather;
 import android.content.Context;
 
 import M3.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds repository, context and settings across suspension points of fetchLocation.
  */
-public final class WeatherFetchContinuation extends i6.c_2 {
+public final class WeatherFetchContinuation extends ContinuationImpl {
    public WeatherRepository repository;
    public Object result;
    public int label;
    public Context context;
    public h_2 settings;
 
-   public WeatherFetchContinuation(g6.c_2 continuation) {
+   public WeatherFetchContinuation(Continuation continuation) {
       super(continuation);
    }
 

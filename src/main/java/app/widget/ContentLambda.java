@@ -6,9 +6,10 @@ import T1.h_2;
 
 import android.content.Context;
 
-import c6.x_2;
+import kotlin.Unit;
 
-import q6.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.TextColors;
 
@@ -20,7 +21,7 @@ import widgetview.WidgetView;
  * variant 0 draws WidgetView.content. Any other variant wraps a variant-0 copy of this lambda
  * holding the same captured values.
  */
-public final class ContentLambda implements p6.e_2 {
+public final class ContentLambda implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ String condition;
     public final /* synthetic */ Context context;
@@ -41,7 +42,7 @@ public final class ContentLambda implements p6.e_2 {
         this.size = i7;
     }
 
-    @Override // p6.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -52,18 +53,18 @@ public final class ContentLambda implements p6.e_2 {
                     qVar.P();
                 } else {
                     String str = this.temperature;
-                    k_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     String str2 = this.condition;
-                    k_2.c(str2);
+                    Intrinsics.checkNotNull(str2);
                     String str3 = this.iconUrl;
-                    k_2.c(str3);
+                    Intrinsics.checkNotNull(str3);
                     TextColors textColors = this.weatherTextColors;
                     // The four colours are passed as current, date, detail and accent, with size
                     // between the first two. Reordering the arguments swaps which text gets which
                     // colour.
                     WidgetView.content(str, str2, str3, this.info, this.context, new h_2(textColors.currentColor), this.size, new h_2(textColors.dateColor), new h_2(textColors.detailColor), new h_2(textColors.accentColor), qVar, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 q qVar2 = (q) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && qVar2.B()) {
@@ -74,7 +75,7 @@ public final class ContentLambda implements p6.e_2 {
                     // recurse.
                     a.a_2.b(null, W.b_2.c(765652510, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2), qVar2, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

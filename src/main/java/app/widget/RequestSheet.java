@@ -1,6 +1,6 @@
 package app.widget;
 
-import B6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import H1.o_2;
 
@@ -28,11 +28,13 @@ import O1.t_2;
 import T1.h_2;
 
 
-import c6.x_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import labels.LabelContent;
 
-import q6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.IconRequestViewModel;
 import app.request.ScreenState;
@@ -51,7 +53,7 @@ import z0.j_2;
  * Two unrelated bodies share this class. variant 0, from the string constructor, lays out a
  * weather row. variant 1, from the count constructor, fills a modal bottom sheet.
  */
-public final class RequestSheet implements p6.f_2 {
+public final class RequestSheet implements Function3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int number;
     public final /* synthetic */ String text;
@@ -65,7 +67,7 @@ public final class RequestSheet implements p6.f_2 {
     public final /* synthetic */ Object detailColorOrController;
     public final /* synthetic */ Object weatherOrScreenState;
 
-    public /* synthetic */ RequestSheet(int count, String str, G scope, u2_2 sheetState, IconRequestViewModel iconRequestViewModel, w_2 controller, a0_2 screenState) {
+    public /* synthetic */ RequestSheet(int count, String str, CoroutineScope scope, u2_2 sheetState, IconRequestViewModel iconRequestViewModel, w_2 controller, a0_2 screenState) {
         this.variant = 1;
         this.number = count;
         this.text = str;
@@ -87,14 +89,14 @@ public final class RequestSheet implements p6.f_2 {
         this.weatherOrScreenState = weatherData;
     }
 
-    @Override // p6.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r_2 r_2Var = (r_2) obj;
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(r_2Var, "$this$Row");
+                Intrinsics.checkNotNullParameter(r_2Var, "$this$Row");
                 T1.d_2 d_2Var = T1.d_2.a;
                 o_2 o_2Var = new t_2(d_2Var);
                 T1.e_2 e_2Var = T1.e_2.a;
@@ -113,12 +115,12 @@ public final class RequestSheet implements p6.f_2 {
                 WeatherData weatherData = (WeatherData) this.weatherOrScreenState;
                 int i7 = this.number;
                 E3.b_2.d(null, 1, 1, W.b_2.c(-1483489514, new StatusColumn(i7, weatherData, h_2Var, h_2Var2, 0), qVar), qVar, 3072, 1);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 s.t_2 t_2Var = (s.t_2) obj;
                 q qVar2 = (q) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k_2.f(t_2Var, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(t_2Var, "$this$ModalBottomSheet");
                 // The sheet body is skipped only when the flags masked with 17 equal 16 and B() is
                 // true. For example, 16 may skip, while 17 or 0 always draws.
                 if ((iIntValue & 17) != 16 || !qVar2.B()) {
@@ -127,7 +129,7 @@ public final class RequestSheet implements p6.f_2 {
                     // 24 is passed once to m and once as the last value to o.
                     float f = 24;
                     a0.q qVarO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillElement, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
-                    G g2 = (G) this.conditionOrScope;
+                    CoroutineScope g2 = (CoroutineScope) this.conditionOrScope;
                     u2_2 u2_2Var = (u2_2) this.footerOrSheetState;
                     IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) this.titleColorOrViewModel;
                     w_2 w_2Var = (w_2) this.detailColorOrController;
@@ -151,7 +153,7 @@ public final class RequestSheet implements p6.f_2 {
                     z0.h_2 h_2Var3 = j_2.g;
                     // The composite key is re-applied only when O_3 is true or the stored key
                     // differs from compositeKey.
-                    if (qVar2.O_3 || !k_2.a(qVar2.K(), compositeKey)) {
+                    if (qVar2.O_3 || !Intrinsics.areEqual(qVar2.K(), compositeKey)) {
                         l.a_2.k(compositeKey, qVar2, compositeKey, h_2Var3);
                     }
                     O.e_2.U(qVar2, qVarC, j_2.d);
@@ -194,7 +196,7 @@ public final class RequestSheet implements p6.f_2 {
                                 qVar2.g0(objK);
                             }
                             qVar2.p(false);
-                            H0_2.d((p6.a_2) objK, fillElement, false, null, null, null, null, W.b_2.c(570956699, new LabelContent(label, 2), qVar2), qVar2, 805306416, 508);
+                            H0_2.d((Function0) objK, fillElement, false, null, null, null, null, W.b_2.c(570956699, new LabelContent(label, 2), qVar2), qVar2, 805306416, 508);
                         }
                     }
                     qVar2.p(false);
@@ -203,7 +205,7 @@ public final class RequestSheet implements p6.f_2 {
                 } else {
                     qVar2.P();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

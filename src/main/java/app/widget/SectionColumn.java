@@ -8,9 +8,10 @@ import U0.m_2;
 
 import W2.B_2;
 
-import c6.x_2;
+import kotlin.Unit;
 
-import q6.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.D_2;
 
@@ -20,7 +21,7 @@ import t2.s_2;
  * Stacks title, condition and footer in a column. The values passed to s_2.z are 40/14/12 for
  * variant 0, 56/16/14 for variant 1, and 34/14/12 for any other variant.
  */
-public final class SectionColumn implements p6.f_2 {
+public final class SectionColumn implements Function3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ String condition;
     public final /* synthetic */ h_2 currentTextColor;
@@ -41,14 +42,14 @@ public final class SectionColumn implements p6.f_2 {
         this.footer = str3;
     }
 
-    @Override // p6.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 O1.h_2 h_2Var = (O1.h_2) obj;
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(h_2Var, "$this$Column");
+                Intrinsics.checkNotNullParameter(h_2Var, "$this$Column");
                 long color = s_2.z(40);
                 m_2 m_2Var = new m_2(color);
                 // The title, condition and footer always get 700, 500 and 400 in that order, in
@@ -71,12 +72,12 @@ public final class SectionColumn implements p6.f_2 {
                 S1.b_2 b_2Var3 = new S1.b_2(400);
                 S1.f_2 f_2Var3 = new S1.f_2(h_2Var3, m_2Var3, b_2Var3, 120);
                 D_2.f(this.footer, null, f_2Var3, 0, qVar, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O1.h_2 h_2Var4 = (O1.h_2) obj;
                 q qVar2 = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(h_2Var4, "$this$Column");
+                Intrinsics.checkNotNullParameter(h_2Var4, "$this$Column");
                 long color4 = s_2.z(56);
                 m_2 m_2Var4 = new m_2(color4);
                 S1.b_2 b_2Var4 = new S1.b_2(700);
@@ -97,12 +98,12 @@ public final class SectionColumn implements p6.f_2 {
                 S1.b_2 b_2Var6 = new S1.b_2(400);
                 S1.f_2 f_2Var6 = new S1.f_2(h_2Var6, m_2Var6, b_2Var6, 120);
                 D_2.f(this.footer, null, f_2Var6, 0, qVar2, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 O1.h_2 h_2Var7 = (O1.h_2) obj;
                 q qVar3 = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(h_2Var7, "$this$Column");
+                Intrinsics.checkNotNullParameter(h_2Var7, "$this$Column");
                 long color7 = s_2.z(34);
                 m_2 m_2Var7 = new m_2(color7);
                 S1.b_2 b_2Var7 = new S1.b_2(700);
@@ -121,7 +122,7 @@ public final class SectionColumn implements p6.f_2 {
                 S1.b_2 b_2Var9 = new S1.b_2(400);
                 S1.f_2 f_2Var9 = new S1.f_2(h_2Var9, m_2Var9, b_2Var9, 120);
                 D_2.f(this.footer, null, f_2Var9, 0, qVar3, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

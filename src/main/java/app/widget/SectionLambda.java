@@ -6,17 +6,18 @@ import T1.h_2;
 
 import android.content.Context;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import app.weather.WeatherData;
 
+import kotlin.jvm.functions.Function2;
 import widgetview.WidgetView;
 
 /**
  * Draws WidgetView.content with colours that are already wrapped. ContentLambda builds them from a
  * TextColors instead.
  */
-public final class SectionLambda implements p6.e_2 {
+public final class SectionLambda implements Function2 {
     public final /* synthetic */ String condition;
     public final /* synthetic */ Context context;
     public final /* synthetic */ h_2 currentTextColor;
@@ -44,12 +45,12 @@ public final class SectionLambda implements p6.e_2 {
         this.accentTextColor = h_2Var4;
     }
 
-    @Override // p6.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The cast throws ClassCastException if the second argument is not an Integer. Its value
         // is ignored, and a fixed value built from 1 is passed instead.
         WidgetView.content(this.title, this.condition, this.footer, this.info, this.context, this.currentTextColor, this.size, this.dateTextColor, this.detailTextColor, this.accentTextColor, (q) obj, O.e_2.Y(1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

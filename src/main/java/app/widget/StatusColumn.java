@@ -11,12 +11,14 @@ import T1.h_2;
 
 import W2.B_2;
 
-import c6.x_2;
+import kotlin.Unit;
 
 import details.WeatherDetails;
 
-import q6.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.math.MathKt;
 import s2.D_2;
 
 import t2.s_2;
@@ -27,7 +29,7 @@ import app.weather.WeatherData;
  * Variants 0 and 1 are columns holding an optional icon, the temperature and the condition. Any
  * other variant is a row holding an optional icon followed by WeatherDetails.
  */
-public final class StatusColumn implements p6.f_2 {
+public final class StatusColumn implements Function3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ h_2 currentTextColor;
     public final /* synthetic */ h_2 dateTextColor;
@@ -42,14 +44,14 @@ public final class StatusColumn implements p6.f_2 {
         this.dateTextColor = h_2Var2;
     }
 
-    @Override // p6.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 O1.h_2 h_2Var = (O1.h_2) obj;
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(h_2Var, "$this$Column");
+                Intrinsics.checkNotNullParameter(h_2Var, "$this$Column");
                 // W here and p(false) below bracket the conditional icon. Both run whether or not
                 // the icon is drawn, so keep them paired outside the if.
                 qVar.W(-1944102430);
@@ -67,7 +69,7 @@ public final class StatusColumn implements p6.f_2 {
                 }
                 qVar.p(false);
                 // A degree sign is appended to whatever h0 returns for the temperature.
-                String temperatureText = s6.a_2.h0(weatherData.temperature) + "\u00b0";
+                String temperatureText = MathKt.roundToInt(weatherData.temperature) + "\u00b0";
                 long colorBits = s_2.z(24);
                 U0.m_2 textColor = new U0.m_2(colorBits);
                 S1.b_2 textWeight = new S1.b_2(700);
@@ -83,12 +85,12 @@ public final class StatusColumn implements p6.f_2 {
                 h_2 h_2Var3 = this.dateTextColor;
                 S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, textColor2, textWeight2, 120);
                 D_2.f(conditionText, null, f_2Var2, 0, qVar, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O1.h_2 h_2Var4 = (O1.h_2) obj;
                 q qVar2 = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(h_2Var4, "$this$Column");
+                Intrinsics.checkNotNullParameter(h_2Var4, "$this$Column");
                 // Variant 1 is the larger column: icon 36, gap 6, temperature 32, an extra gap of
                 // 2, then condition 12.
                 qVar2.W(-2025492005);
@@ -103,7 +105,7 @@ public final class StatusColumn implements p6.f_2 {
                     a.a_2.h(B_2.D(m_2Var, 6), qVar2, 0);
                 }
                 qVar2.p(false);
-                String temperatureText2 = s6.a_2.h0(weatherData2.temperature) + "\u00b0";
+                String temperatureText2 = MathKt.roundToInt(weatherData2.temperature) + "\u00b0";
                 long colorBits3 = s_2.z(32);
                 U0.m_2 textColor3 = new U0.m_2(colorBits3);
                 S1.b_2 textWeight3 = new S1.b_2(700);
@@ -119,12 +121,12 @@ public final class StatusColumn implements p6.f_2 {
                 h_2 h_2Var6 = this.dateTextColor;
                 S1.f_2 f_2Var4 = new S1.f_2(h_2Var6, textColor4, textWeight4, 120);
                 D_2.f(conditionText3, null, f_2Var4, 0, qVar2, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 r_2Var = (r_2) obj;
                 q qVar3 = (q) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(r_2Var, "$this$Row");
+                Intrinsics.checkNotNullParameter(r_2Var, "$this$Row");
                 // The row variant uses a 56 icon with a 14 spacer after it, instead of a text
                 // column.
                 qVar3.W(-377145913);
@@ -141,7 +143,7 @@ public final class StatusColumn implements p6.f_2 {
                 h_2 h_2Var7 = this.dateTextColor;
                 // WeatherDetails receives both colours, and a variant-0 instance is always built.
                 E3.b_2.d(null, 1, 0, W.b_2.c(585961037, new WeatherDetails(weatherData3, this.currentTextColor, h_2Var7, 0), qVar3), qVar3, 3072, 1);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,12 @@ package app.widget;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import theme.TextColors;
 
-public final class SuspendContinuation extends i6.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Context L$0;
     public TextColors L$1;
     public String L$2;
@@ -14,7 +17,7 @@ public final class SuspendContinuation extends i6.c_2 {
     public Object result;
     public final WidgetUpdater updater;
 
-    public SuspendContinuation(WidgetUpdater widgetUpdater, i6.c_2 continuation) {
+    public SuspendContinuation(WidgetUpdater widgetUpdater, Continuation continuation) {
         super(continuation);
         this.updater = widgetUpdater;
     }
@@ -26,6 +29,6 @@ public final class SuspendContinuation extends i6.c_2 {
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
         this.updater.provideGlance(null, null, this);
-        return h6.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,5 @@
 package app.widget
 
-import B6.J
 import J1.F0_2
 import J1.I
 import J1.J0_2
@@ -18,6 +17,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * mode picks the branch in provideGlance. It is a var, so a new value applies on the next
@@ -70,7 +71,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dateStr = SimpleDateFormat("EEEE", Locale.getDefault()).format(now)
                 val monthDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now)
                 // loads the data after switching to another dispatcher
-                val weatherData = J.E(I6.d_2.c, B5.b_2(false, context, null))
+                val weatherData = withContext(Dispatchers.IO, B5.b_2(false, context, null))
                 val resources = context.resources
                 val packageName = context.packageName
                 // getIdentifier returns 0 when no drawable named widget_bg exists, and that 0 is
@@ -101,14 +102,14 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
             }
             3 -> {
                 val weatherLabel3 = WeatherFetcher.getCurrentWeatherLabel(context)
-                val weatherData = J.E(I6.d_2.c, B5.b_2(false, context, null))
+                val weatherData = withContext(Dispatchers.IO, B5.b_2(false, context, null))
                 val resId = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
                 val content4 = W.a_2(1076176385, F5.b_2(weatherData, context, weatherLabel3, resId, 1), true)
                 u_2.L(content4)
             }
             4 -> {
                 val weatherLabel4 = WeatherFetcher.getCurrentWeatherLabel(context)
-                val weatherData4 = J.E(I6.d_2.c, B5.b_2(false, context, null))
+                val weatherData4 = withContext(Dispatchers.IO, B5.b_2(false, context, null))
                 val resId4 = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
                 val content4b = W.a_2(261371678, F5.b_2(weatherData4, context, weatherLabel4, resId4, 3), true)
                 u_2.L(content4b)

@@ -8,15 +8,16 @@ import android.content.Context;
 
 import app.weather.WeatherData;
 
-import c6.x_2;
+import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import theme.TextColors;
 
 /**
  * Widget mode 0: time, day and date beside the weather icon, temperature and condition, over the
  * background drawable bgResId (0 = none). The trailing int is the merged-class id.
  */
-public final class b_2 implements p6.e_2 {
+public final class b_2 implements Function2 {
     public final String time;
     public final String date;
     public final String monthDay;
@@ -41,6 +42,6 @@ public final class b_2 implements p6.e_2 {
         TextColors colors = TextColors.LIGHT;
         RequestSheet row = new RequestSheet(time, new h_2(colors.currentColor), date, new h_2(colors.dateColor), monthDay, WidgetFrameKt.drawableId(context, weatherLabel), weather);
         WidgetFrameKt.RowFrame(bgResId, W.b_2.c(-1590468210, row, composer), composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

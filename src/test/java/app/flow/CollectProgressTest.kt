@@ -1,9 +1,9 @@
 package app.flow
 
-import E6.t_2
 import androidx.activity.BackEventCompat
 import androidx.activity.OnBackPressedDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -15,7 +15,7 @@ class CollectProgressTest {
     private fun event(progress: Float) = BackEventCompat(0f, 0f, progress, BackEventCompat.EDGE_LEFT)
 
     /** Back gesture with progress 0.5, then back pressed (or the handler disabled). */
-    private fun gesture(scope: CoroutineScope, disable: Boolean = false, onBack: suspend (t_2) -> Unit) {
+    private fun gesture(scope: CoroutineScope, disable: Boolean = false, onBack: suspend (Flow<Any?>) -> Unit) {
         val handler = ProgressHandler(true, scope, onBack)
         OnBackPressedDispatcher().run {
             addCallback(handler)

@@ -6,14 +6,15 @@ import app.flow.CollectProgress
 import app.flow.ProgressHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class O_2 private constructor(@JvmField val a: Any?, @JvmField var b: Any?, @JvmField val c: Any?) {
     constructor(accumulator: l_2, path: H4.i_2, arrayElement: Boolean) : this(accumulator, path, null)
 
     /** OnBackInstance: launches the CollectProgress job that hands onBack the flow of this channel. */
-    constructor(scope: CoroutineScope, callback: ProgressHandler, onBack: suspend (E6.t_2) -> Unit) :
-        this(null, null, object : D6.h_2<BackEventCompat>, Channel<BackEventCompat> by Channel(Channel.BUFFERED) {}) {
+    constructor(scope: CoroutineScope, callback: ProgressHandler, onBack: suspend (Flow<Any?>) -> Unit) :
+        this(null, null, Channel<BackEventCompat>(Channel.BUFFERED)) {
         b = scope.launch(block = CollectProgress(callback, onBack, this))
     }
 }
