@@ -2,4 +2,4 @@
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package B6
 
-class F0_2(job: kotlinx.coroutines.Job) : x0_2, kotlinx.coroutines.Job by job
+class F0_2(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job

@@ -1,4 +1,4 @@
-// Stub: merged statics (minified E3.b_2): CollectionsKt.listOf(element) (L), Glance Column (d).
+// Stub: merged statics (minified E3.b_2): Glance Column (d).
 @file:JvmName("b_2")
 package E3
 
@@ -8,8 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
-
-fun <T> L(element: T): List<T> = listOf(element)
 
 /** Column(modifier, vertical 0 Top/1 Center/2 Bottom, horizontal 0 Start/1 Center/2 End, content); content gets the scope as O1.h_2. */
 @Composable

@@ -11,8 +11,4 @@ object T_2 {
     /** MutableSharedFlow(replay = 0, extraBufferCapacity = extra, onBufferOverflow). */
     @JvmStatic
     fun <T> b(extra: Int, overflow: BufferOverflow?): S_2<T> = S_2(MutableSharedFlow(0, extra, overflow ?: BufferOverflow.SUSPEND))
-
-    suspend fun <T> g(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
-
-    suspend fun <T> l(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
 }

@@ -1,4 +1,4 @@
-// Stub: merged statics (minified U4.u_2): Hilt Contexts.getApplication (A), ResultKt.throwOnFailure (M), Glance provideContent (L).
+// Stub: merged statics (minified U4.u_2): Hilt Contexts.getApplication (A), Glance provideContent (L).
 package U4
 
 import android.app.Application
@@ -12,12 +12,6 @@ import androidx.glance.appwidget.provideContent
 object u_2 {
     @JvmStatic
     fun A(context: Context): Application = dagger.hilt.android.internal.Contexts.getApplication(context)
-
-    /** Throws the exception of a Result.Failure value; other values pass. */
-    @JvmStatic
-    fun M(value: Any?) {
-        Result.success(value).getOrThrow()
-    }
 
     // provideContent ignores its receiver (it reads the session's ContentReceiver), so any widget serves.
     private val receiver by lazy { object : GlanceAppWidget() {

@@ -1,4 +1,4 @@
-// Stub: R8 outlines (minified l.a_2): SetCompositeKeyHash block (k), three-part string concatenation (h).
+// Stub: R8 outline (minified l.a_2): SetCompositeKeyHash block (k).
 package l;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -7,6 +7,4 @@ public final class a_2 {
     composer.updateRememberedValue(Integer.valueOf(hash));
     composer.apply(Integer.valueOf(hash2), block);
   }
-
-  public static String h(String a, Object b, String c) { return a + b + c; }
 }

@@ -7,5 +7,4 @@ public final class k_2 {
   public static void f(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
   public static void e(Object o, String expr) { Intrinsics.checkNotNullExpressionValue(o, expr); }
   public static void c(Object o) { Intrinsics.checkNotNull(o); }
-  public static boolean a(Object x, Object y) { return Intrinsics.areEqual(x, y); }
 }

@@ -1,4 +1,4 @@
-// Stub: merged statics (minified r0.c_2): CoroutineContext.plus (y), Glance Image (a), Firestore Assert.hardAssert (t).
+// Stub: merged statics (minified r0.c_2): Glance Image (a), Firestore Assert.hardAssert (t).
 @file:JvmName("c_2")
 package r0
 
@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.layout.ContentScale
-import kotlin.coroutines.CoroutineContext
-
-fun y(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
 /** Image(provider.a, contentDescription, modifier, contentScale 0 Crop/1 Fit/2 FillBounds). */
 @Composable
