@@ -1,6 +1,7 @@
 package app.iconpicker
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import f5.StateCallback
 import f5.StateOffsetCallback
@@ -8,7 +9,7 @@ import l5.DragSelectionCallback
 
 internal class GestureDetectorJob(
     private val pointerScope: PointerInputScope,
-    private val listState: O.a0_2,
+    private val listState: MutableState<Boolean>,
     private val threshold: Float,
     private val onSelectionChanged: (Int) -> Unit,
     private val selectedIndex: Int

@@ -42,7 +42,7 @@ import e5.IconSource
 internal fun IconPickerScreen(viewModel: IconPickerViewModel) {
     val state by viewModel.stateFlowReadOnly.collectAsState()
     val gridState = rememberLazyGridState()
-    val dragging = remember { O.a0_2(mutableStateOf(false)) }
+    val dragging = remember { mutableStateOf(false) }
     var checkResult by remember { mutableStateOf<String?>(null) }
     // Back to the top whenever the listed icons change.
     LaunchedEffect(state.selectedSection, state.query, state.sort, state.installedOnly) { RefreshTask(u.w_2(gridState), 0).run() }

@@ -2,6 +2,7 @@ package app.iconpicker
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.State
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import c5.IconInfo
@@ -135,7 +136,7 @@ internal class IconPickerViewModel(
     }
 
     fun selectSectionByLabel(label: String?) {
-        val current = object : O.U0_2 { override val value: Any get() = stateFlow.value }
+        val current = object : State<Any> { override val value: Any get() = stateFlow.value }
         viewModelScope.launch { ScrollToItem(label, this@IconPickerViewModel, current).run() }
     }
 

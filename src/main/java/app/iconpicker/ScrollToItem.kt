@@ -1,13 +1,13 @@
 package app.iconpicker
 
-import O.U0_2
+import androidx.compose.runtime.State
 import app.flow.IconSection
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class ScrollToItem(
     private val query: String?,
     private val owner: IconPickerViewModel,
-    private val items: U0_2
+    private val items: State<Any>
 ) {
     suspend fun run() {
         // A null query does nothing; loaded sections are searched at once.
