@@ -1,6 +1,6 @@
 package C5;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -30,8 +30,8 @@ public final class b_2 implements p6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q composer = (q) obj;
-        Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
+        Composer composer = (Composer) obj;
+        Context context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
         TextColors colors = TextColors.LIGHT;
         E5.a_2 widgetColors = new E5.a_2(colors.currentColor, colors.accentColor, colors.detailColor, colors.dateColor);
         return new ContentLambda(line1, line2, widgetColors, WidgetFrameKt.drawableId(context, weatherIcon), variant).invoke(composer, obj2);

@@ -1,6 +1,6 @@
 package F5;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -31,6 +31,6 @@ public final class b_2 implements p6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String temperature = Math.round(weather.temperature) + "\u00b0";
-        return new ContentLambda(temperature, weather.condition, weatherLabel, weather, context, TextColors.LIGHT, bgResId, variant).invoke((q) obj, obj2);
+        return new ContentLambda(temperature, weather.condition, weatherLabel, weather, context, TextColors.LIGHT, bgResId, variant).invoke((Composer) obj, obj2);
     }
 }

@@ -1,6 +1,6 @@
 package W2;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import T1.h_2;
 
@@ -12,7 +12,6 @@ import app.ui.ItemLambda;
 import app.ui.SmallViewKt;
 import app.ui.TextLambda;
 
-import kotlin.jvm.functions.Function2;
 
 /** Merged statics: the day widget layout (b), Glance height (D), Guava checkNonnegative (n). */
 public final class B_2 {
@@ -21,11 +20,11 @@ public final class B_2 {
      * the icon size (a drawable id, 0 = none), over widget_bg. TextLambda variant 0 redraws it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, q composer, int changed) {
+    public static void b(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, Composer composer, int changed) {
         composer.startRestartGroup(1478190364);
         SmallViewKt.lines(new ItemLambda(tag, primary, title, second, 2), false, size, third, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) W.b_2.f2(new TextLambda(tag, title, primary, size, second, third, changed, 0)));
+        if (scope != null) scope.updateScope(new TextLambda(tag, title, primary, size, second, third, changed, 0));
     }
 
     /** modifier.height(dp). */

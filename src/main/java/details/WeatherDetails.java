@@ -1,6 +1,6 @@
 package details;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import T1.h_2;
 
@@ -31,7 +31,7 @@ public final class WeatherDetails implements p6.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        q composer = (q) obj2;
+        Composer composer = (Composer) obj2;
         D_2.f(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
         D_2.f(info.condition, null, new S1.f_2(dateTextColor, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
         return x_2.a;

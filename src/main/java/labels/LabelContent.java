@@ -1,6 +1,6 @@
 package labels;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 /** A button's content (merged class; the sheet uses id 2): its label as text. */
 public final class LabelContent implements p6.f_2 {
@@ -14,7 +14,7 @@ public final class LabelContent implements p6.f_2 {
 
     @Override
     public final Object b(Object rowScope, Object composer, Object changed) {
-        L.h3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q) composer, 0, 0, 65534);
+        L.h3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 65534);
         return c6.x_2.a;
     }
 }

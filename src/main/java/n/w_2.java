@@ -1,6 +1,6 @@
 package n;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import T1.h_2;
 
@@ -10,7 +10,6 @@ import app.ui.ItemLambda;
 import app.ui.SmallViewKt;
 import app.ui.TextLambda;
 
-import kotlin.jvm.functions.Function2;
 
 public final class w_2 {
     /**
@@ -19,10 +18,10 @@ public final class w_2 {
      * TextLambda variant 2 redraws it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, q composer, int changed) {
+    public static void b(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, Composer composer, int changed) {
         composer.startRestartGroup(-1108497245);
         SmallViewKt.lines(new ItemLambda(tag, primary, second, title == null ? "" : title), true, size, third, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) W.b_2.f2(new TextLambda(tag, title, primary, size, second, third, changed, 2)));
+        if (scope != null) scope.updateScope(new TextLambda(tag, title, primary, size, second, third, changed, 2));
     }
 }

@@ -1,6 +1,7 @@
 package v5;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -39,17 +40,17 @@ public final class b_2 implements p6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q composer = (q) obj;
-        Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
+        Composer composer = (Composer) obj;
+        Context context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
         TextColors colors = TextColors.LIGHT;
         StatusColumn weatherRow = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, new h_2(colors.currentColor), new h_2(colors.dateColor), 2);
         p6.f_2 row = (scope, c, ch) -> {
             weatherRow.b(scope, c, ch);
-            a.a_2.h(new O1.t_2(new T1.c_2(16)), (q) c, 0);
-            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (q) c, 0);
+            a.a_2.h(new O1.t_2(new T1.c_2(16)), (Composer) c, 0);
+            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (Composer) c, 0);
             return x_2.a;
         };
-        WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-695804631, row, composer), composer, 0);
+        WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-695804631, true, row, composer, 0), composer, 0);
         return x_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package w5;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -38,21 +39,21 @@ public final class b_2 implements p6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q composer = (q) obj;
-        Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
+        Composer composer = (Composer) obj;
+        Context context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
         TextColors colors = TextColors.LIGHT;
         h_2 current = new h_2(colors.currentColor);
         h_2 date = new h_2(colors.dateColor);
         SectionColumn clock = new SectionColumn(time, current, day, date, monthDay, variant == 1 ? 1 : 2);
         StatusColumn status = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, current, date, 1);
         p6.f_2 row = (scope, c, ch) -> {
-            q qVar = (q) c;
-            E3.b_2.d(null, 1, 0, W.b_2.c(-521888728, clock, qVar), qVar, 3072, 1);
+            Composer qVar = (Composer) c;
+            E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-521888728, true, clock, qVar, 0), qVar, 3072, 1);
             a.a_2.h(new O1.t_2(new T1.c_2(16)), qVar, 0);
-            E3.b_2.d(null, 1, 1, W.b_2.c(-521888729, status, qVar), qVar, 3072, 1);
+            E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-521888729, true, status, qVar, 0), qVar, 3072, 1);
             return x_2.a;
         };
-        WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-521888730, row, composer), composer, 0);
+        WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-521888730, true, row, composer, 0), composer, 0);
         return x_2.a;
     }
 }

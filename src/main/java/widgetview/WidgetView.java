@@ -1,6 +1,7 @@
 package widgetview;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -16,7 +17,6 @@ import app.widget.WidgetFrameKt;
 
 import c6.x_2;
 
-import kotlin.jvm.functions.Function2;
 
 import s2.D_2;
 
@@ -29,30 +29,30 @@ public final class WidgetView {
      * date and accent colours are not drawn here. SectionLambda redraws it on recomposition.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void content(String title, String condition, String footer, WeatherData info, Context context, h_2 currentColor, int size, h_2 dateColor, h_2 detailColor, h_2 accentColor, q composer, int changed) {
+    public static void content(String title, String condition, String footer, WeatherData info, Context context, h_2 currentColor, int size, h_2 dateColor, h_2 detailColor, h_2 accentColor, Composer composer, int changed) {
         composer.startRestartGroup(-1370433437);
         int icon = WidgetFrameKt.drawableId(context, footer);
         p6.f_2 texts = (scope, c, ch) -> {
-            D_2.f(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120), 0, (q) c, 0);
-            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120), 0, (q) c, 0);
+            D_2.f(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120), 0, (Composer) c, 0);
+            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120), 0, (Composer) c, 0);
             return x_2.a;
         };
         p6.f_2 row = (scope, c, ch) -> {
-            q qVar = (q) c;
+            Composer qVar = (Composer) c;
             // W and p(false) bracket the optional icon, so the group stays paired either way.
-            qVar.W(-1370433438);
+            qVar.startReplaceGroup(-1370433438);
             if (icon != 0) {
                 r0.c_2.a(new H1.a_2(icon), info.condition, W2.B_2.D(new O1.t_2(new T1.c_2(56)), 56), 0, qVar, 0);
                 a.a_2.h(new O1.t_2(new T1.c_2(14)), qVar, 0);
             }
-            qVar.p(false);
-            E3.b_2.d(null, 1, 0, W.b_2.c(-1370433439, texts, qVar), qVar, 3072, 1);
+            qVar.endReplaceGroup();
+            E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1370433439, true, texts, qVar, 0), qVar, 3072, 1);
             return x_2.a;
         };
-        WidgetFrameKt.RowFrame(size, W.b_2.c(-1370433440, row, composer), composer, 0);
+        WidgetFrameKt.RowFrame(size, ComposableLambdaKt.rememberComposableLambda(-1370433440, true, row, composer, 0), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) W.b_2.f2(new SectionLambda(title, condition, footer, info, context, currentColor, size, dateColor, detailColor, accentColor, changed)));
+            scope.updateScope(new SectionLambda(title, condition, footer, info, context, currentColor, size, dateColor, detailColor, accentColor, changed));
         }
     }
 }

@@ -2,6 +2,8 @@ package app.di;
 
 import L.H0_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.cyvinix.iconpack.MainActivity;
 
 import kotlin.Unit;
@@ -22,46 +24,46 @@ public final class MainContentLambda implements Function2 {
     switch (id) {
       case 0: {
         // Confirm button: dismisses the rationale and asks for the location permission.
-        O.q composer = (O.q) pO;
+        Composer composer = (Composer) pO;
         // Low flag bits equal to 2 mark unchanged inputs, and only then may the body be skipped.
-        if ((((Number) pInt).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        if ((((Number) pInt).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          composer.W(2040981868);
+          composer.startReplaceGroup(2040981868);
           MainActivity activity = this.activity;
-          boolean changed = composer.f(activity);
-          Object remembered = composer.K();
+          boolean changed = composer.changed(activity);
+          Object remembered = composer.rememberedValue();
           // The click action is rebuilt only when the activity changes or the remembered slot
-          // still holds O.m_2.a. Otherwise recompositions reuse the same object.
-          if (changed || remembered == O.m_2.a) {
+          // still holds Composer.Companion.getEmpty(). Otherwise recompositions reuse the same object.
+          if (changed || remembered == Composer.Companion.getEmpty()) {
             // Action id 2 both dismisses the dialog and requests the permission.
             remembered = new MainActivityAction(activity, 2);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
-          composer.p(false);
+          composer.endReplaceGroup();
           H0_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
       }
       default: {
         // Dismiss button: only hides the rationale.
-        O.q composer = (O.q) pO;
-        if ((((Number) pInt).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        Composer composer = (Composer) pO;
+        if ((((Number) pInt).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          composer.W(2040993693);
+          composer.startReplaceGroup(2040993693);
           MainActivity activity = this.activity;
-          boolean changed = composer.f(activity);
-          Object remembered = composer.K();
-          if (changed || remembered == O.m_2.a) {
+          boolean changed = composer.changed(activity);
+          Object remembered = composer.rememberedValue();
+          if (changed || remembered == Composer.Companion.getEmpty()) {
             // Action id 3 has no case of its own and falls to the default branch, which only
             // dismisses.
             remembered = new MainActivityAction(activity, 3);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
-          composer.p(false);
+          composer.endReplaceGroup();
           H0_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

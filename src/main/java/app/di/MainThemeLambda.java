@@ -2,8 +2,11 @@ package app.di;
 
 import L.H0_2;
 
-import O.U0_2;
-import O.U_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.res.Configuration;
 
@@ -46,60 +49,60 @@ public final class MainThemeLambda implements Function2 {
   public final Object invoke(Object pO, Object pInt) {
     switch (this.id) {
       case 0: {
-        O.q composer = (O.q) pO;
-        if ((((Number) pInt).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        Composer composer = (Composer) pO;
+        if ((((Number) pInt).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           boolean isDark = this.isDark;
-          U_2 empty = O.m_2.a;
+          Object empty = Composer.Companion.getEmpty();
           MainActivity activity = this.activity;
           // In this branch isDark chooses the main screen over the loading indicator, not the
           // color scheme.
           if (isDark) {
-            composer.W(1719753031);
-            composer.W(-1191447770);
-            boolean sheetChanged = composer.f(activity);
-            Object rememberedSheet = composer.K();
+            composer.startReplaceGroup(1719753031);
+            composer.startReplaceGroup(-1191447770);
+            boolean sheetChanged = composer.changed(activity);
+            Object rememberedSheet = composer.rememberedValue();
             if (sheetChanged || rememberedSheet == empty) {
               rememberedSheet = new BottomSheetLambda(activity, 1);
-              composer.g0(rememberedSheet);
+              composer.updateRememberedValue(rememberedSheet);
             }
             Function2 sheet = (Function2) rememberedSheet;
-            composer.p(false);
-            composer.W(-1191415529);
-            boolean finishChanged = composer.f(activity);
-            Object rememberedFinish = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1191415529);
+            boolean finishChanged = composer.changed(activity);
+            Object rememberedFinish = composer.rememberedValue();
             if (finishChanged || rememberedFinish == empty) {
               rememberedFinish = new MainActivityAction(activity, 0);
-              composer.g0(rememberedFinish);
+              composer.updateRememberedValue(rememberedFinish);
             }
             Function0 onFinish = (Function0) rememberedFinish;
-            composer.p(false);
+            composer.endReplaceGroup();
             MainScreen.content(sheet, onFinish, composer, 0);
-            // W and p(false) calls come in matched pairs in this body; keep them paired when
+            // startReplaceGroup and endReplaceGroup calls come in matched pairs in this body; keep them paired when
             // adding or removing a block.
-            composer.p(false);
+            composer.endReplaceGroup();
           } else {
-            composer.W(1720986025);
+            composer.startReplaceGroup(1720986025);
             LoadingIndicator.show(composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
           }
           // Location permission rationale dialog.
           if ((Boolean) activity.locationRationaleState.getValue()) {
-            composer.W(-1191399426);
-            boolean dismissChanged = composer.f(activity);
-            Object rememberedDismiss = composer.K();
+            composer.startReplaceGroup(-1191399426);
+            boolean dismissChanged = composer.changed(activity);
+            Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
               rememberedDismiss = new MainActivityAction(activity, 1);
-              composer.g0(rememberedDismiss);
+              composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The dialog is drawn whether the main screen or the loading indicator is showing.
             // Confirm uses MainContentLambda id 0, dismiss uses id 1, and a dismiss request from
             // outside the buttons uses MainActivityAction id 1.
-            H0_2.a(onDismissRequest, W.b_2.c(-338524983, new MainContentLambda(activity, 0), composer), null,
-                W.b_2.c(-1308415481, new MainContentLambda(activity, 1), composer), ComposableSingletons.lambda3,
+            H0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-338524983, true, new MainContentLambda(activity, 0), composer, 0), null,
+                ComposableLambdaKt.rememberComposableLambda(-1308415481, true, new MainContentLambda(activity, 1), composer, 0), ComposableSingletons.lambda3,
                 ComposableSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1772592, 16276);
           }
@@ -107,12 +110,12 @@ public final class MainThemeLambda implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        O.q composer = (O.q) pO;
-        if ((((Number) pInt).intValue() & 3) == 2 && composer.B()) {
-          composer.P();
+        Composer composer = (Composer) pO;
+        if ((((Number) pInt).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          U0_2 themeMode = O.e_2.v(ThemePreferences.themeMode, composer);
-          composer.W(-1118996710);
+          State themeMode = SnapshotStateKt.collectAsState(ThemePreferences.themeMode, null, null, composer, 0, 3);
+          composer.startReplaceGroup(-1118996710);
           // Follows the system night mode unless "light" or "dark" is chosen.
           boolean darkTheme;
           // "light" forces light, "dark" forces dark, and any other mode value follows the system.
@@ -121,33 +124,33 @@ public final class MainThemeLambda implements Function2 {
             darkTheme = true;
             // The mask 0x30 keeps only the night bits, and 32 (0x20) means night. For example,
             // uiMode 0x21 gives 0x20, which is dark, while 0x11 gives 0x10, which is light.
-            if (!forcedDark && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30)
+            if (!forcedDark && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30)
                 != 32) {
               darkTheme = false;
             }
           } else {
             darkTheme = false;
           }
-          composer.p(false);
+          composer.endReplaceGroup();
           Boolean effectKey = darkTheme;
-          composer.W(-1118986973);
+          composer.startReplaceGroup(-1118986973);
           MainActivity activity = this.activity;
           // The single | runs both change checks on every pass. The effect object is rebuilt when
           // either the activity or darkTheme changes.
-          boolean changed = composer.f(activity) | composer.g(darkTheme);
-          Object remembered = composer.K();
-          if (changed || remembered == O.m_2.a) {
+          boolean changed = composer.changed(activity) | composer.changed(darkTheme);
+          Object remembered = composer.rememberedValue();
+          if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SystemBarsStyleCoroutine(activity, darkTheme, null);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function2 systemBarsEffect = (Function2) remembered;
-          composer.p(false);
+          composer.endReplaceGroup();
           // darkTheme is passed as the effect key, so a new theme value goes with a new coroutine
           // object.
-          O.e_2.e(composer, effectKey, systemBarsEffect);
+          EffectsKt.LaunchedEffect(effectKey, systemBarsEffect, composer, 0);
           // The inner lambda uses the (isDark, activity) constructor, so it runs the content
           // branch with this.isDark.
-          IconPackTheme.apply(darkTheme, false, W.b_2.c(772052159, new MainThemeLambda(this.isDark, activity), composer), composer, 384);
+          IconPackTheme.apply(darkTheme, false, (Function2) ComposableLambdaKt.rememberComposableLambda(772052159, true, new MainThemeLambda(this.isDark, activity), composer, 0), composer, 384);
         }
         return Unit.INSTANCE;
       }

@@ -2,8 +2,6 @@ package app.request
 
 import B6.G
 import L.u2_2
-import O.a0_2
-import O.q
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -51,7 +49,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
-    val screenState = remember(state) { a0_2(state) }
+    val screenState = state
     LaunchedEffect(ui.statusMessage) { viewModel.loadPendingRequest(snackbar, state) }
     LaunchedEffect(ui.pendingIcon) { viewModel.processPurchase(snackbar, state) }
     LaunchedEffect(ui.rebuildState) { viewModel.handleRebuildStatus(snackbar, state) }
@@ -62,7 +60,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
 
     Box(Modifier.fillMaxSize()) {
         LazyColumn(state = listState) {
-            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).b(this, q.of(currentComposer), 0) }
+            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).b(this, currentComposer, 0) }
             item {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val canSend = ui.selectedIds.isNotEmpty() && !ui.isSending
@@ -101,6 +99,6 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
         val sheetScope = remember(scope) { object : G, CoroutineScope by scope {} }
         RequestSheet(count, "Get premium requests", sheetScope, u2_2(sheetState), viewModel, w_2(listState), screenState)
-            .b(t_2(this), q.of(currentComposer), 0)
+            .b(t_2(this), currentComposer, 0)
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -37,11 +38,11 @@ public final class ContentLambda implements e_2 {
     public final Object invoke(Object arg, Object changed) {
         switch (this.variant){
             case 0:{
-                q composer = (q) arg;
+                Composer composer = (Composer) arg;
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // body is skipped.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String tag = this.tag;
                     k_2.c(tag);
@@ -53,21 +54,21 @@ public final class ContentLambda implements e_2 {
                 }
                 return x_2.a;
             }case 1:{
-                q composer = (q) arg;
+                Composer composer = (Composer) arg;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The fixed number keys the wrapped group. Each wrapper keeps its own key, so
                     // these must not be shared or changed casually.
-                    a.a_2.b(null, W.b_2.c(-1499043470, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer), composer, 48);
+                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(-1499043470, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer, 0), composer, 48);
                 }
 
                 return x_2.a;
             }case 2:{
-                q composer = (q) arg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String tag = this.tag;
                     k_2.c(tag);
@@ -77,18 +78,18 @@ public final class ContentLambda implements e_2 {
                 }
                 return x_2.a;
             }case 3:{
-                q composer = (q) arg;
+                Composer composer = (Composer) arg;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a.a_2.b(null, W.b_2.c(-2120321803, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer), composer, 48);
+                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(-2120321803, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer, 0), composer, 48);
                 }
                 return x_2.a;
             }case 4:{
-                q composer = (q) arg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) arg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String tag = this.tag;
                     k_2.c(tag);
@@ -96,12 +97,12 @@ public final class ContentLambda implements e_2 {
                 }
                 return x_2.a;
             }default:{
-                q composer = (q) arg;
+                Composer composer = (Composer) arg;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a.a_2.b(null, W.b_2.c(639645343, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer), composer, 48);
+                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(639645343, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer, 0), composer, 48);
                 }
                 return x_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import O.a0_2;
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import T1.h_2;
 
@@ -28,7 +28,7 @@ import t2.s_2;
 
 /**
  * The fields are typed Object, so their meaning depends on kind. Kinds 0 to 2 hold two strings and
- * two h_2 styles. Any other kind holds a List, a Context, the view model and an a0_2.
+ * two h_2 styles. Any other kind holds a List, a Context, the view model and a State.
  */
 public final class ItemLambda implements f_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ItemLambda implements f_2 {
     public final Object state;
     public final Object lazyState;
 
-    public ItemLambda(a0_2 lazyState,Context context, List labels,IconRequestViewModel state) {
+    public ItemLambda(State lazyState,Context context, List labels,IconRequestViewModel state) {
         this.kind = 3;
         this.labels = labels;
         this.context=context;
@@ -69,50 +69,50 @@ public final class ItemLambda implements f_2 {
     public final Object b(Object scope, Object composerArg, Object changed) {
         switch (this.kind){
             case 0:{
-                q composer = (q) composerArg;
+                Composer composer = (Composer) composerArg;
                 D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120), 0, composer, 0);
                 D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
                 return x_2.a;
             }case 1:{
-                q composer = (q) composerArg;
+                Composer composer = (Composer) composerArg;
                 D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 0);
                 // The separator is drawn in the second line's style at the first line's size.
                 D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 6);
                 D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120), 0, composer, 0);
                 return x_2.a;
             }case 2:{
-                q composer = (q) composerArg;
+                Composer composer = (Composer) composerArg;
                 D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
                 a.a_2.h(B_2.D(H1.m_2.a, 4), composer, 0);
                 D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120), 0, composer, 0);
                 return x_2.a;
             }default:{
-                final q composer = (q) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changed).intValue();
                 IconRequestViewModel viewModel = (IconRequestViewModel) this.state;
                 final Context context = (Context) this.context;
                 // Skips when dirty has bit 16 set and bit 1 clear, and the composer allows
                 // skipping.
-                if ((dirty & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    int premiumTiers = ((ScreenState) ((a0_2) this.lazyState).getValue()).premiumTiers;
+                    int premiumTiers = ((ScreenState) ((State) this.lazyState).getValue()).premiumTiers;
                     List packs = (List) this.labels;
-                    // This group must be closed by p(false) below. An early return between the two
+                    // This group must be closed by endReplaceGroup() below. An early return between the two
                     // would leave it open.
-                    composer.W(-1256946867);
-                    // The non-short-circuit | makes both h() calls run, so each input is recorded
+                    composer.startReplaceGroup(-1256946867);
+                    // The non-short-circuit | makes both changedInstance() calls run, so each input is recorded
                     // on every composition.
-                    boolean inputsChanged = composer.h(context) | composer.h(viewModel);
-                    Object cached = composer.K();
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
                     // rebuild the remembered callback when its inputs changed or nothing is cached yet
-                    if (inputsChanged || cached == O.m_2.a) {
+                    if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new C6.d_2(7, context, viewModel);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
 
                     p6.c_2 iconPackSelector = (p6.c_2) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     IconPackPickerKt.IconPackPicker(premiumTiers, packs, iconPackSelector, composer, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 8));
                 }

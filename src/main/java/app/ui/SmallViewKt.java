@@ -1,6 +1,7 @@
 package app.ui;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -12,7 +13,6 @@ import app.widget.WidgetFrameKt;
 
 import c6.x_2;
 
-import kotlin.jvm.functions.Function2;
 
 public final class SmallViewKt {
     /**
@@ -20,20 +20,20 @@ public final class SmallViewKt {
      * the icon size (a drawable id, 0 = none), over widget_bg. TextLambda variant 1 redraws it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void WidgetSmall(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, q composer, int changed) {
+    public static void WidgetSmall(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, Composer composer, int changed) {
         composer.startRestartGroup(-1962004012);
         lines(new ItemLambda(tag, primary, title, second, 0), false, size, third, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope((Function2) W.b_2.f2(new TextLambda(tag, title, primary, size, second, third, changed, 1)));
+        if (scope != null) scope.updateScope(new TextLambda(tag, title, primary, size, second, third, changed, 1));
     }
 
     /** The shared body of the two-line widgets: the lines (in a row when inRow), a gap, then the weather line. */
-    public static void lines(ItemLambda text, boolean inRow, int icon, h_2 third, q composer) {
-        Context context = composer.k(androidx.glance.CompositionLocalsKt.getLocalContext());
+    public static void lines(ItemLambda text, boolean inRow, int icon, h_2 third, Composer composer) {
+        Context context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
         p6.f_2 column = (scope, c, ch) -> {
-            q qVar = (q) c;
+            Composer qVar = (Composer) c;
             if (inRow) {
-                WidgetFrameKt.WidgetRow(W.b_2.c(-1962004013, text, qVar), qVar, 0);
+                WidgetFrameKt.WidgetRow(ComposableLambdaKt.rememberComposableLambda(-1962004013, true, text, qVar, 0), qVar, 0);
             } else {
                 text.b(scope, qVar, ch);
             }
@@ -41,6 +41,6 @@ public final class SmallViewKt {
             WidgetFrameKt.WeatherLine(icon, third, qVar, 0);
             return x_2.a;
         };
-        WidgetFrameKt.ColumnFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-1962004014, column, composer), composer, 0);
+        WidgetFrameKt.ColumnFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-1962004014, true, column, composer, 0), composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import T1.h_2;
 
@@ -39,17 +40,17 @@ public final class TextLambda implements e_2 {
     public final Object invoke(Object arg, Object changed) {
         switch (this.variant){
             case 0:{
-                q composer = (q) arg;
-                // The incoming changed value is ignored. Fresh flags come from O.e_2.Y(1).
-                B_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, O.e_2.Y(1));
+                Composer composer = (Composer) arg;
+                // The incoming changed value is ignored. Fresh flags come from RecomposeScopeImplKt.updateChangedFlags(1).
+                B_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return x_2.a;
             }case 1:{
-                q composer = (q) arg;
-                app.ui.SmallViewKt.WidgetSmall(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, O.e_2.Y(1));
+                Composer composer = (Composer) arg;
+                app.ui.SmallViewKt.WidgetSmall(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return x_2.a;
             }default:{
-                q composer = (q) arg;
-                w_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, O.e_2.Y(1));
+                Composer composer = (Composer) arg;
+                w_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return x_2.a;
             }
         }

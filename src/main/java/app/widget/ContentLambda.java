@@ -1,6 +1,7 @@
 package app.widget;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -45,11 +46,11 @@ public final class ContentLambda implements p6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                q qVar = (q) obj;
+                Composer qVar = (Composer) obj;
                 // The body is skipped only when the int argument's low two bits equal 2 and B() is
                 // true. For example, 6 & 3 == 2 may skip, while 5 & 3 == 1 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && qVar.B()) {
-                    qVar.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && qVar.getSkipping()) {
+                    qVar.skipToGroupEnd();
                 } else {
                     String str = this.temperature;
                     k_2.c(str);
@@ -65,14 +66,14 @@ public final class ContentLambda implements p6.e_2 {
                 }
                 return x_2.a;
             default:
-                q qVar2 = (q) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && qVar2.B()) {
-                    qVar2.P();
+                Composer qVar2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && qVar2.getSkipping()) {
+                    qVar2.skipToGroupEnd();
                 } else {
                     int i7 = this.size;
                     // The inner lambda is always built with variant 0, so this branch cannot
                     // recurse.
-                    a.a_2.b(null, W.b_2.c(765652510, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2), qVar2, 48);
+                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(765652510, true, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2, 0), qVar2, 48);
                 }
                 return x_2.a;
         }

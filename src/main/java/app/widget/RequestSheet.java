@@ -14,12 +14,11 @@ import L.m3_2;
 import L.u2_2;
 import L.z0_2;
 
-import O.U0_2;
 import O.V0_2;
-import O.a0_2;
-import O.k0_2;
-import O.m_2;
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import O1.n_2;
 import O1.r_2;
@@ -65,7 +64,7 @@ public final class RequestSheet implements p6.f_2 {
     public final /* synthetic */ Object detailColorOrController;
     public final /* synthetic */ Object weatherOrScreenState;
 
-    public /* synthetic */ RequestSheet(int count, String str, G scope, u2_2 sheetState, IconRequestViewModel iconRequestViewModel, w_2 controller, a0_2 screenState) {
+    public /* synthetic */ RequestSheet(int count, String str, G scope, u2_2 sheetState, IconRequestViewModel iconRequestViewModel, w_2 controller, State screenState) {
         this.variant = 1;
         this.number = count;
         this.text = str;
@@ -92,7 +91,7 @@ public final class RequestSheet implements p6.f_2 {
         switch (this.variant) {
             case 0:
                 r_2 r_2Var = (r_2) obj;
-                q qVar = (q) obj2;
+                Composer qVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(r_2Var, "$this$Row");
                 T1.d_2 d_2Var = T1.d_2.a;
@@ -106,22 +105,22 @@ public final class RequestSheet implements p6.f_2 {
                 String strA = this.text;
                 // The left column gets title, condition and footer. number is passed to
                 // StatusColumn as its icon resource, where 0 means no icon.
-                E3.b_2.d(o_2VarD, 1, 0, W.b_2.c(283131487, new SectionColumn(strA, h_2Var, str, h_2Var2, str2, 0), qVar), qVar, 3072, 0);
+                E3.b_2.d(o_2VarD, 1, 0, ComposableLambdaKt.rememberComposableLambda(283131487, true, new SectionColumn(strA, h_2Var, str, h_2Var2, str2, 0), qVar, 0), qVar, 3072, 0);
                 T1.c_2 c_2Var = new T1.c_2(12);
                 // A fixed gap of 12 separates the two columns.
                 a.a_2.h(new t_2(c_2Var), qVar, 0);
                 WeatherData weatherData = (WeatherData) this.weatherOrScreenState;
                 int i7 = this.number;
-                E3.b_2.d(null, 1, 1, W.b_2.c(-1483489514, new StatusColumn(i7, weatherData, h_2Var, h_2Var2, 0), qVar), qVar, 3072, 1);
+                E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-1483489514, true, new StatusColumn(i7, weatherData, h_2Var, h_2Var2, 0), qVar, 0), qVar, 3072, 1);
                 return x_2.a;
             default:
                 s.t_2 t_2Var = (s.t_2) obj;
-                q qVar2 = (q) obj2;
+                Composer qVar2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 k_2.f(t_2Var, "$this$ModalBottomSheet");
-                // The sheet body is skipped only when the flags masked with 17 equal 16 and B() is
+                // The sheet body is skipped only when the flags masked with 17 equal 16 and getSkipping() is
                 // true. For example, 16 may skip, while 17 or 0 always draws.
-                if ((iIntValue & 17) != 16 || !qVar2.B()) {
+                if ((iIntValue & 17) != 16 || !qVar2.getSkipping()) {
                     a0.g_2 g_2Var = a0.b_2.u;
                     a0.q fillElement = androidx.compose.foundation.layout.c_2.a;
                     // 24 is passed once to m and once as the last value to o.
@@ -131,48 +130,49 @@ public final class RequestSheet implements p6.f_2 {
                     u2_2 u2_2Var = (u2_2) this.footerOrSheetState;
                     IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) this.titleColorOrViewModel;
                     w_2 w_2Var = (w_2) this.detailColorOrController;
-                    U0_2 u0_2 = (a0_2) this.weatherOrScreenState;
+                    State u0_2 = (State) this.weatherOrScreenState;
                     s_2 s_2Var = s.q.a(i_2.c, g_2Var, qVar2, 48);
-                    int compositeKey = qVar2.P_3;
-                    k0_2 k0_2Var = qVar2.m();
+                    int compositeKey = qVar2.getCompoundKeyHash();
+                    CompositionLocalMap k0_2Var = qVar2.getCurrentCompositionLocalMap();
                     a0.q qVarC = a0.a_2.c(qVar2, qVarO);
                     z0.k_2.m_3.getClass();
                     z0.i_2 i_2Var = j_2.b;
-                    // The O_3 branch must follow a0(). The U calls and the key check below act on
-                    // whichever of l or j0 has run.
-                    qVar2.a0();
-                    if (qVar2.O_3) {
-                        qVar2.l(i_2Var);
+                    // The getInserting() branch must follow startReusableNode(). The U calls and the key check below act on
+                    // whichever of createNode or useNode has run.
+                    qVar2.startReusableNode();
+                    if (qVar2.getInserting()) {
+                        qVar2.createNode(i_2Var);
                     } else {
-                        qVar2.j0();
+                        qVar2.useNode();
                     }
                     O.e_2.U(qVar2, s_2Var, j_2.f);
                     O.e_2.U(qVar2, k0_2Var, j_2.e);
                     z0.h_2 h_2Var3 = j_2.g;
-                    // The composite key is re-applied only when O_3 is true or the stored key
+                    // The composite key is re-applied only when getInserting() is true or the stored key
                     // differs from compositeKey.
-                    if (qVar2.O_3 || !k_2.a(qVar2.K(), compositeKey)) {
-                        l.a_2.k(compositeKey, qVar2, compositeKey, h_2Var3);
+                    if (qVar2.getInserting() || !k_2.a(qVar2.rememberedValue(), compositeKey)) {
+                        qVar2.updateRememberedValue(Integer.valueOf(compositeKey));
+                        qVar2.apply(Integer.valueOf(compositeKey), h_2Var3);
                     }
                     O.e_2.U(qVar2, qVarC, j_2.d);
                     n0.f_2 f_2VarU = t2.s_2.u();
                     a0.n_2 n_2Var = a0.n_2.a;
                     a0.q qVarJ = androidx.compose.foundation.layout.c_2.j(n_2Var, 64);
                     V0_2 v0_2 = c0_2.a;
-                    z0_2.b(f_2VarU, null, qVarJ, ((L.a0_2) qVar2.k(v0_2)).a, qVar2, 432, 0);
+                    z0_2.b(f_2VarU, null, qVarJ, ((L.a0_2) v0_2.b.invoke(qVar2.consume(v0_2.a))).a, qVar2, 432, 0);
                     s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, 16));
                     V0_2 typographyLocal = m3_2.a;
-                    I i9 = ((l3_2) qVar2.k(typographyLocal)).f;
+                    I i9 = ((l3_2) typographyLocal.b.invoke(qVar2.consume(typographyLocal.a))).f;
                     h3_2.b("Request sent", null, 0L, 0L, N0.j_2.f, 0L, null, 0L, 0, false, 0, 0, i9, qVar2, 196614, 0, 65502);
                     s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, 8));
                     // number is inserted as is, so 5 gives "5 icons requested — ..." and 1 gives
                     // "1 icons requested".
                     String message = this.number + " icons requested \u2014 most requested icons ship within the next updates.";
-                    I i11 = ((l3_2) qVar2.k(typographyLocal)).k;
-                    h3_2.b(message, null, ((L.a0_2) qVar2.k(v0_2)).s, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, i11, qVar2, 0, 0, 65018);
-                    // The W here and the p(false) after the if stay paired whether or not the
+                    I i11 = ((l3_2) typographyLocal.b.invoke(qVar2.consume(typographyLocal.a))).k;
+                    h3_2.b(message, null, ((L.a0_2) v0_2.b.invoke(qVar2.consume(v0_2.a))).s, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, i11, qVar2, 0, 0, 65018);
+                    // The startReplaceGroup here and the endReplaceGroup after the if stay paired whether or not the
                     // action section is drawn.
-                    qVar2.W(298458815);
+                    qVar2.startReplaceGroup(298458815);
                     // The divider and the action are drawn only when not loading, status is 0 and
                     // text is non-null. Otherwise the sheet ends after the message.
                     if (!((ScreenState) u0_2.getValue()).loading && ((ScreenState) u0_2.getValue()).status == 0) {
@@ -180,28 +180,28 @@ public final class RequestSheet implements p6.f_2 {
                         if (label != null) {
                             float f7 = 20;
                             s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, f7));
-                            H0_2.e(null, (float) 0.5, ((L.a0_2) qVar2.k(v0_2)).B, qVar2, 48, 1);
+                            H0_2.e(null, (float) 0.5, ((L.a0_2) v0_2.b.invoke(qVar2.consume(v0_2.a))).B, qVar2, 48, 1);
                             s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, f7));
-                            qVar2.W(298472254);
+                            qVar2.startReplaceGroup(298472254);
                             // Single | is used so all four checks always run. With || the later
                             // calls would be skipped once an earlier one returned true.
-                            boolean zH = qVar2.h(g2) | qVar2.f(u2_2Var) | qVar2.h(iconRequestViewModel) | qVar2.f(w_2Var);
-                            Object objK = qVar2.K();
+                            boolean zH = qVar2.changedInstance(g2) | qVar2.changed(u2_2Var) | qVar2.changedInstance(iconRequestViewModel) | qVar2.changed(w_2Var);
+                            Object objK = qVar2.rememberedValue();
                             // A new SheetAction is made only when an input changed or nothing is
                             // stored yet. Otherwise the stored instance is reused.
-                            if (zH || objK == m_2.a) {
+                            if (zH || objK == Composer.Companion.getEmpty()) {
                                 objK = new SheetAction(g2, u2_2Var, iconRequestViewModel, w_2Var);
-                                qVar2.g0(objK);
+                                qVar2.updateRememberedValue(objK);
                             }
-                            qVar2.p(false);
-                            H0_2.d((p6.a_2) objK, fillElement, false, null, null, null, null, W.b_2.c(570956699, new LabelContent(label, 2), qVar2), qVar2, 805306416, 508);
+                            qVar2.endReplaceGroup();
+                            H0_2.d((p6.a_2) objK, fillElement, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(570956699, true, new LabelContent(label, 2), qVar2, 0), qVar2, 805306416, 508);
                         }
                     }
-                    qVar2.p(false);
-                    // p(true) closes the node opened by a0() above and must stay its last step.
-                    qVar2.p(true);
+                    qVar2.endReplaceGroup();
+                    // endNode() closes the node opened by startReusableNode() above and must stay its last step.
+                    qVar2.endNode();
                 } else {
-                    qVar2.P();
+                    qVar2.skipToGroupEnd();
                 }
                 return x_2.a;
         }

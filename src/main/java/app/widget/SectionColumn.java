@@ -1,6 +1,6 @@
 package app.widget;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import T1.h_2;
 
@@ -46,7 +46,7 @@ public final class SectionColumn implements p6.f_2 {
         switch (this.variant) {
             case 0:
                 O1.h_2 h_2Var = (O1.h_2) obj;
-                q qVar = (q) obj2;
+                Composer qVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var, "$this$Column");
                 long color = s_2.z(40);
@@ -74,7 +74,7 @@ public final class SectionColumn implements p6.f_2 {
                 return x_2.a;
             case 1:
                 O1.h_2 h_2Var4 = (O1.h_2) obj;
-                q qVar2 = (q) obj2;
+                Composer qVar2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var4, "$this$Column");
                 long color4 = s_2.z(56);
@@ -100,7 +100,7 @@ public final class SectionColumn implements p6.f_2 {
                 return x_2.a;
             default:
                 O1.h_2 h_2Var7 = (O1.h_2) obj;
-                q qVar3 = (q) obj2;
+                Composer qVar3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var7, "$this$Column");
                 long color7 = s_2.z(34);

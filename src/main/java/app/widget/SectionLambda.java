@@ -1,6 +1,7 @@
 package app.widget;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import T1.h_2;
 
@@ -49,7 +50,7 @@ public final class SectionLambda implements p6.e_2 {
         ((Integer) obj2).getClass();
         // The cast throws ClassCastException if the second argument is not an Integer. Its value
         // is ignored, and a fixed value built from 1 is passed instead.
-        WidgetView.content(this.title, this.condition, this.footer, this.info, this.context, this.currentTextColor, this.size, this.dateTextColor, this.detailTextColor, this.accentTextColor, (q) obj, O.e_2.Y(1));
+        WidgetView.content(this.title, this.condition, this.footer, this.info, this.context, this.currentTextColor, this.size, this.dateTextColor, this.detailTextColor, this.accentTextColor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return x_2.a;
     }
 }

@@ -2,7 +2,8 @@ package app.widget;
 
 import H1.m_2;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import O1.r_2;
 import O1.t_2;
@@ -47,12 +48,12 @@ public final class StatusColumn implements p6.f_2 {
         switch (this.variant) {
             case 0:
                 O1.h_2 h_2Var = (O1.h_2) obj;
-                q qVar = (q) obj2;
+                Composer qVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var, "$this$Column");
                 // W here and p(false) below bracket the conditional icon. Both run whether or not
                 // the icon is drawn, so keep them paired outside the if.
-                qVar.W(-1944102430);
+                qVar.startReplaceGroup(-1944102430);
                 WeatherData weatherData = this.info;
                 int i7 = this.iconRes;
                 // An iconRes of 0 means no icon and no spacer, so the temperature starts first.
@@ -65,7 +66,7 @@ public final class StatusColumn implements p6.f_2 {
                     r0.c_2.a(a_2Var, conditionText, B_2.D(new t_2(new T1.c_2(f)), f), 0, qVar, 0);
                     a.a_2.h(B_2.D(m_2.a, 4), qVar, 0);
                 }
-                qVar.p(false);
+                qVar.endReplaceGroup();
                 // A degree sign is appended to whatever h0 returns for the temperature.
                 String temperatureText = s6.a_2.h0(weatherData.temperature) + "\u00b0";
                 long colorBits = s_2.z(24);
@@ -86,12 +87,12 @@ public final class StatusColumn implements p6.f_2 {
                 return x_2.a;
             case 1:
                 O1.h_2 h_2Var4 = (O1.h_2) obj;
-                q qVar2 = (q) obj2;
+                Composer qVar2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var4, "$this$Column");
                 // Variant 1 is the larger column: icon 36, gap 6, temperature 32, an extra gap of
                 // 2, then condition 12.
-                qVar2.W(-2025492005);
+                qVar2.startReplaceGroup(-2025492005);
                 m_2 m_2Var = m_2.a;
                 WeatherData weatherData2 = this.info;
                 int i8 = this.iconRes;
@@ -102,7 +103,7 @@ public final class StatusColumn implements p6.f_2 {
                     r0.c_2.a(a_2Var2, conditionText2, B_2.D(new t_2(new T1.c_2(f7)), f7), 0, qVar2, 0);
                     a.a_2.h(B_2.D(m_2Var, 6), qVar2, 0);
                 }
-                qVar2.p(false);
+                qVar2.endReplaceGroup();
                 String temperatureText2 = s6.a_2.h0(weatherData2.temperature) + "\u00b0";
                 long colorBits3 = s_2.z(32);
                 U0.m_2 textColor3 = new U0.m_2(colorBits3);
@@ -122,12 +123,12 @@ public final class StatusColumn implements p6.f_2 {
                 return x_2.a;
             default:
                 r_2 r_2Var = (r_2) obj;
-                q qVar3 = (q) obj2;
+                Composer qVar3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(r_2Var, "$this$Row");
                 // The row variant uses a 56 icon with a 14 spacer after it, instead of a text
                 // column.
-                qVar3.W(-377145913);
+                qVar3.startReplaceGroup(-377145913);
                 WeatherData weatherData3 = this.info;
                 int i9 = this.iconRes;
                 if (i9 != 0) {
@@ -137,10 +138,10 @@ public final class StatusColumn implements p6.f_2 {
                     r0.c_2.a(a_2Var3, conditionText4, B_2.D(new t_2(new T1.c_2(f8)), f8), 0, qVar3, 0);
                     a.a_2.h(new t_2(new T1.c_2(14)), qVar3, 0);
                 }
-                qVar3.p(false);
+                qVar3.endReplaceGroup();
                 h_2 h_2Var7 = this.dateTextColor;
                 // WeatherDetails receives both colours, and a variant-0 instance is always built.
-                E3.b_2.d(null, 1, 0, W.b_2.c(585961037, new WeatherDetails(weatherData3, this.currentTextColor, h_2Var7, 0), qVar3), qVar3, 3072, 1);
+                E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(585961037, true, new WeatherDetails(weatherData3, this.currentTextColor, h_2Var7, 0), qVar3, 0), qVar3, 3072, 1);
                 return x_2.a;
         }
     }

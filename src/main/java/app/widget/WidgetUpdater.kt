@@ -11,6 +11,7 @@ import R1.h_2
 import U4.u_2
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.text.format.DateFormat
 import android.util.Log
 import app.weather.WeatherFetcher
@@ -77,7 +78,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 // passed on unchanged.
                 val resId = resources.getIdentifier("widget_bg", "drawable", packageName)
                 // composable content with its composition key
-                val content = W.a_2(1216315815, b_2(timeStr, dateStr, monthDay, weatherData, context, weatherLabel, resId, 1), true)
+                val content = composableLambdaInstance(1216315815, true, b_2(timeStr, dateStr, monthDay, weatherData, context, weatherLabel, resId, 1))
                 u_2.L(content)
             }
             1 -> {
@@ -86,7 +87,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dayOfWeek = SimpleDateFormat("EEEE", Locale.getDefault()).format(now2)
                 val monthDay2 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now2)
                 val weatherTemp = WeatherFetcher.getCachedWeather(context)
-                val content2 = W.a_2(522234505, C5.b_2(dayOfWeek, monthDay2, weatherIcon, weatherTemp, 1), true)
+                val content2 = composableLambdaInstance(522234505, true, C5.b_2(dayOfWeek, monthDay2, weatherIcon, weatherTemp, 1))
                 u_2.L(content2)
             }
             2 -> {
@@ -96,21 +97,21 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val timeStr2 = SimpleDateFormat(timePattern2, Locale.getDefault()).format(now3)
                 val dateStr2 = SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now3)
                 val weatherTemp2 = WeatherFetcher.getCachedWeather(context)
-                val content3 = W.a_2(-805527284, C5.b_2(timeStr2, dateStr2, weatherIcon2, weatherTemp2, 3), true)
+                val content3 = composableLambdaInstance(-805527284, true, C5.b_2(timeStr2, dateStr2, weatherIcon2, weatherTemp2, 3))
                 u_2.L(content3)
             }
             3 -> {
                 val weatherLabel3 = WeatherFetcher.getCurrentWeatherLabel(context)
                 val weatherData = J.E(I6.d_2.c, B5.b_2(false, context, null))
                 val resId = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
-                val content4 = W.a_2(1076176385, F5.b_2(weatherData, context, weatherLabel3, resId, 1), true)
+                val content4 = composableLambdaInstance(1076176385, true, F5.b_2(weatherData, context, weatherLabel3, resId, 1))
                 u_2.L(content4)
             }
             4 -> {
                 val weatherLabel4 = WeatherFetcher.getCurrentWeatherLabel(context)
                 val weatherData4 = J.E(I6.d_2.c, B5.b_2(false, context, null))
                 val resId4 = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
-                val content4b = W.a_2(261371678, F5.b_2(weatherData4, context, weatherLabel4, resId4, 3), true)
+                val content4b = composableLambdaInstance(261371678, true, F5.b_2(weatherData4, context, weatherLabel4, resId4, 3))
                 u_2.L(content4b)
             }
             5 -> {
@@ -133,7 +134,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                          status == android.os.BatteryManager.BATTERY_STATUS_FULL
                 val batteryStr = if (isCharging) "⚡ " + pct + "%" else "" + pct + "%"
                 val weatherTemp5 = WeatherFetcher.getCachedWeather(context)
-                val content5 = W.a_2(-695804632, v5.b_2(batteryStr, weatherIcon5, weatherTemp5, 1), true)
+                val content5 = composableLambdaInstance(-695804632, true, v5.b_2(batteryStr, weatherIcon5, weatherTemp5, 1))
                 u_2.L(content5)
             }
             6 -> {
@@ -144,7 +145,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dateStr3 = SimpleDateFormat("EEEE", Locale.getDefault()).format(now5)
                 val monthDay3 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now5)
                 val weatherTemp6 = WeatherFetcher.getCachedWeather(context)
-                val content6 = W.a_2(-521888727, w5.b_2(timeStr3, dateStr3, monthDay3, weatherIcon6, weatherTemp6, 1), true)
+                val content6 = composableLambdaInstance(-521888727, true, w5.b_2(timeStr3, dateStr3, monthDay3, weatherIcon6, weatherTemp6, 1))
                 u_2.L(content6)
             }
             7 -> {
@@ -152,7 +153,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val timePattern4 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
                 val timeStatus = SimpleDateFormat(timePattern4, Locale.getDefault()).format(Date())
                 val weatherTemp7 = WeatherFetcher.getCachedWeather(context)
-                val content7 = W.a_2(-1938794713, v5.b_2(timeStatus, weatherIcon7, weatherTemp7, 3), true)
+                val content7 = composableLambdaInstance(-1938794713, true, v5.b_2(timeStatus, weatherIcon7, weatherTemp7, 3))
                 u_2.L(content7)
             }
             8 -> {
@@ -171,7 +172,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                          status2 == android.os.BatteryManager.BATTERY_STATUS_FULL
                 val batteryDisplay = if (isCharging2) "⚡ " + pct2 + "%" else "" + pct2 + "%"
                 val weatherTemp8 = WeatherFetcher.getCachedWeather(context)
-                val content8 = W.a_2(1954439862, C5.b_2(timeStatus2, batteryDisplay, weatherIcon8, weatherTemp8, 5), true)
+                val content8 = composableLambdaInstance(1954439862, true, C5.b_2(timeStatus2, batteryDisplay, weatherIcon8, weatherTemp8, 5))
                 u_2.L(content8)
             }
             else -> {
@@ -182,7 +183,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dateMon = SimpleDateFormat("EEEE", Locale.getDefault()).format(now8)
                 val dateDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now8)
                 val weatherTemp9 = WeatherFetcher.getCachedWeather(context)
-                val content9 = W.a_2(1133082041, w5.b_2(timeClassic, dateMon, dateDay, weatherIcon9, weatherTemp9, 3), true)
+                val content9 = composableLambdaInstance(1133082041, true, w5.b_2(timeClassic, dateMon, dateDay, weatherIcon9, weatherTemp9, 3))
                 u_2.L(content9)
             }
         }

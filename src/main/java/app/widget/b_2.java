@@ -1,6 +1,7 @@
 package app.widget;
 
-import O.q;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import T1.h_2;
 
@@ -37,10 +38,10 @@ public final class b_2 implements p6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q composer = (q) obj;
+        Composer composer = (Composer) obj;
         TextColors colors = TextColors.LIGHT;
         RequestSheet row = new RequestSheet(time, new h_2(colors.currentColor), date, new h_2(colors.dateColor), monthDay, WidgetFrameKt.drawableId(context, weatherLabel), weather);
-        WidgetFrameKt.RowFrame(bgResId, W.b_2.c(-1590468210, row, composer), composer, 0);
+        WidgetFrameKt.RowFrame(bgResId, ComposableLambdaKt.rememberComposableLambda(-1590468210, true, row, composer, 0), composer, 0);
         return x_2.a;
     }
 }

@@ -10,18 +10,18 @@ public final class H0_2 {
   private static Modifier mod(Object m, int mask, int bit) { return m == null || (mask & bit) != 0 ? Modifier.Companion : (Modifier) m; }
 
   public static void j(Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer c, int changed, int mask) {
-    M3.textButton(onClick, W.b_2.f3(content), c, 0);
+    M3.textButton(onClick, (kotlin.jvm.functions.Function3) content, c, 0);
   }
 
   public static void d(Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer c, int changed, int mask) {
-    M3.button(onClick, mod(m, mask, 2), W.b_2.f3(content), c, 0);
+    M3.button(onClick, mod(m, mask, 2), (kotlin.jvm.functions.Function3) content, c, 0);
   }
 
   public static void e(Modifier m, float thickness, long color, Composer c, int changed, int mask) { M3.divider(mod(m, mask, 1), thickness, color, c, 0); }
 
   public static void a(Function0 onDismiss, Object confirm, Modifier m, Object dismiss, Object title, Object text, Object shape, long container, long iconColor,
       long titleColor, long textColor, float elevation, Object properties, Composer c, int changed, int mask) {
-    M3.alertDialog(onDismiss, W.b_2.f2(confirm), mod(m, mask, 4), dismiss == null ? null : W.b_2.f2(dismiss), title == null ? null : W.b_2.f2(title),
-        text == null ? null : W.b_2.f2(text), c, 0);
+    M3.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirm, mod(m, mask, 4), dismiss == null ? null : (kotlin.jvm.functions.Function2) dismiss, title == null ? null : (kotlin.jvm.functions.Function2) title,
+        text == null ? null : (kotlin.jvm.functions.Function2) text, c, 0);
   }
 }

@@ -1,4 +1,4 @@
-// Stub: ProvidableCompositionLocal (minified O.V0_2): a real local plus the map to the minified value type; read by O.q.k.
+// Stub: ProvidableCompositionLocal (minified O.V0_2): a real local plus the map to the minified value type; read as b.invoke(composer.consume(a)).
 package O;
 
 public final class V0_2 {

@@ -1,12 +1,7 @@
-// Stub: R8 outlines (minified l.a_2): SetCompositeKeyHash block (k), three-part string concatenation (h).
+// Stub: R8 outlines (minified l.a_2): three-part string concatenation (h).
 package l;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
-  public static void k(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 block) {
-    composer.updateRememberedValue(Integer.valueOf(hash));
-    composer.apply(Integer.valueOf(hash2), block);
-  }
-
   public static String h(String a, Object b, String c) { return a + b + c; }
 }

@@ -33,7 +33,7 @@ public class MainActivity extends InjectableActivity {
       locationRationaleState.setValue(true);
     }
     ComponentActivityKt.setContent(this, null, (composer, changed) ->
-        (Unit) new MainThemeLambda(this, ready.getValue()).invoke(O.q.of(composer), changed));
+        (Unit) new MainThemeLambda(this, ready.getValue()).invoke(composer, changed));
     // Ready once the first frame is up: it shows the loading indicator, the next ones the main screen.
     OneShotPreDrawListener.add(getWindow().getDecorView(), () -> ready.setValue(true));
   }
