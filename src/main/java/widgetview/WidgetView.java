@@ -39,7 +39,7 @@ public final class WidgetView {
         };
         p6.f_2 row = (scope, c, ch) -> {
             Composer qVar = (Composer) c;
-            // W and p(false) bracket the optional icon, so the group stays paired either way.
+            // startReplaceGroup and endReplaceGroup bracket the optional icon, so the group stays paired either way.
             qVar.startReplaceGroup(-1370433438);
             if (icon != 0) {
                 r0.c_2.a(new H1.a_2(icon), info.condition, W2.B_2.D(new O1.t_2(new T1.c_2(56)), 56), 0, qVar, 0);

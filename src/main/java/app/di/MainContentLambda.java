@@ -34,7 +34,7 @@ public final class MainContentLambda implements Function2 {
           boolean changed = composer.changed(activity);
           Object remembered = composer.rememberedValue();
           // The click action is rebuilt only when the activity changes or the remembered slot
-          // still holds Composer.Companion.getEmpty(). Otherwise recompositions reuse the same object.
+          // still holds Composer.Empty. Otherwise recompositions reuse the same object.
           if (changed || remembered == Composer.Companion.getEmpty()) {
             // Action id 2 both dismisses the dialog and requests the permission.
             remembered = new MainActivityAction(activity, 2);

@@ -79,7 +79,7 @@ public final class MainThemeLambda implements Function2 {
             Function0 onFinish = (Function0) rememberedFinish;
             composer.endReplaceGroup();
             MainScreen.content(sheet, onFinish, composer, 0);
-            // startReplaceGroup and endReplaceGroup calls come in matched pairs in this body; keep them paired when
+            // Group starts and ends come in matched pairs in this body; keep them paired when
             // adding or removing a block.
             composer.endReplaceGroup();
           } else {

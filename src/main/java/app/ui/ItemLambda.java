@@ -98,11 +98,11 @@ public final class ItemLambda implements f_2 {
                 } else {
                     int premiumTiers = ((ScreenState) ((State) this.lazyState).getValue()).premiumTiers;
                     List packs = (List) this.labels;
-                    // This group must be closed by endReplaceGroup() below. An early return between the two
-                    // would leave it open.
+                    // This group must be closed by endReplaceGroup() below. An early return between
+                    // the two would leave it open.
                     composer.startReplaceGroup(-1256946867);
-                    // The non-short-circuit | makes both changedInstance() calls run, so each input is recorded
-                    // on every composition.
+                    // The non-short-circuit | makes both changedInstance() calls run, so each input is
+                    // recorded on every composition.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
                     // rebuild the remembered callback when its inputs changed or nothing is cached yet

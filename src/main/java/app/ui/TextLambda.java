@@ -41,7 +41,7 @@ public final class TextLambda implements e_2 {
         switch (this.variant){
             case 0:{
                 Composer composer = (Composer) arg;
-                // The incoming changed value is ignored. Fresh flags come from RecomposeScopeImplKt.updateChangedFlags(1).
+                // The incoming changed value is ignored. Fresh flags come from updateChangedFlags(1).
                 B_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return x_2.a;
             }case 1:{

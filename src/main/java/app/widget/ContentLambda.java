@@ -47,7 +47,7 @@ public final class ContentLambda implements p6.e_2 {
         switch (this.variant) {
             case 0:
                 Composer qVar = (Composer) obj;
-                // The body is skipped only when the int argument's low two bits equal 2 and B() is
+                // The body is skipped only when the int argument's low two bits equal 2 and getSkipping() is
                 // true. For example, 6 & 3 == 2 may skip, while 5 & 3 == 1 always draws.
                 if ((((Number) obj2).intValue() & 3) == 2 && qVar.getSkipping()) {
                     qVar.skipToGroupEnd();

@@ -118,8 +118,8 @@ public final class RequestSheet implements p6.f_2 {
                 Composer qVar2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 k_2.f(t_2Var, "$this$ModalBottomSheet");
-                // The sheet body is skipped only when the flags masked with 17 equal 16 and getSkipping() is
-                // true. For example, 16 may skip, while 17 or 0 always draws.
+                // The sheet body is skipped only when the flags masked with 17 equal 16 and
+                // getSkipping() is true. For example, 16 may skip, while 17 or 0 always draws.
                 if ((iIntValue & 17) != 16 || !qVar2.getSkipping()) {
                     a0.g_2 g_2Var = a0.b_2.u;
                     a0.q fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -137,8 +137,8 @@ public final class RequestSheet implements p6.f_2 {
                     a0.q qVarC = a0.a_2.c(qVar2, qVarO);
                     z0.k_2.m_3.getClass();
                     z0.i_2 i_2Var = j_2.b;
-                    // The getInserting() branch must follow startReusableNode(). The U calls and the key check below act on
-                    // whichever of createNode or useNode has run.
+                    // The getInserting() branch must follow startReusableNode(). The U calls and the key
+                    // check below act on whichever of createNode or useNode has run.
                     qVar2.startReusableNode();
                     if (qVar2.getInserting()) {
                         qVar2.createNode(i_2Var);
@@ -148,8 +148,8 @@ public final class RequestSheet implements p6.f_2 {
                     O.e_2.U(qVar2, s_2Var, j_2.f);
                     O.e_2.U(qVar2, k0_2Var, j_2.e);
                     z0.h_2 h_2Var3 = j_2.g;
-                    // The composite key is re-applied only when getInserting() is true or the stored key
-                    // differs from compositeKey.
+                    // The composite key is re-applied only when getInserting() is true or the
+                    // stored key differs from compositeKey.
                     if (qVar2.getInserting() || !k_2.a(qVar2.rememberedValue(), compositeKey)) {
                         qVar2.updateRememberedValue(Integer.valueOf(compositeKey));
                         qVar2.apply(Integer.valueOf(compositeKey), h_2Var3);
@@ -170,8 +170,8 @@ public final class RequestSheet implements p6.f_2 {
                     String message = this.number + " icons requested \u2014 most requested icons ship within the next updates.";
                     I i11 = ((l3_2) typographyLocal.b.invoke(qVar2.consume(typographyLocal.a))).k;
                     h3_2.b(message, null, ((L.a0_2) v0_2.b.invoke(qVar2.consume(v0_2.a))).s, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, i11, qVar2, 0, 0, 65018);
-                    // The startReplaceGroup here and the endReplaceGroup after the if stay paired whether or not the
-                    // action section is drawn.
+                    // The startReplaceGroup here and the endReplaceGroup after the if stay paired
+                    // whether or not the action section is drawn.
                     qVar2.startReplaceGroup(298458815);
                     // The divider and the action are drawn only when not loading, status is 0 and
                     // text is non-null. Otherwise the sheet ends after the message.

@@ -51,7 +51,7 @@ public final class StatusColumn implements p6.f_2 {
                 Composer qVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var, "$this$Column");
-                // W here and p(false) below bracket the conditional icon. Both run whether or not
+                // startReplaceGroup here and endReplaceGroup below bracket the conditional icon. Both run whether or not
                 // the icon is drawn, so keep them paired outside the if.
                 qVar.startReplaceGroup(-1944102430);
                 WeatherData weatherData = this.info;
