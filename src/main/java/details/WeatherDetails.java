@@ -1,6 +1,6 @@
 package details;
 
-import O.q;
+import androidx.compose.runtime.Composer;
 
 import T1.h_2;
 
@@ -10,10 +10,10 @@ import app.weather.WeatherData;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
 import s2.D_2;
 
 import t2.s_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content: the rounded temperature in the first colour over the condition in the second.
@@ -32,7 +32,7 @@ public final class WeatherDetails implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q composer = (q) obj2;
+        Composer composer = (Composer) obj2;
         D_2.f(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
         D_2.f(info.condition, null, new S1.f_2(dateTextColor, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
         return Unit.INSTANCE;

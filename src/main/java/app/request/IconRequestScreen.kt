@@ -1,8 +1,6 @@
 package app.request
 
 import L.u2_2
-import O.a0_2
-import O.q
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -49,7 +47,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
-    val screenState = remember(state) { a0_2(state) }
+    val screenState = state
     LaunchedEffect(ui.statusMessage) { viewModel.loadPendingRequest(snackbar, state) }
     LaunchedEffect(ui.pendingIcon) { viewModel.processPurchase(snackbar, state) }
     LaunchedEffect(ui.rebuildState) { viewModel.handleRebuildStatus(snackbar, state) }
@@ -60,7 +58,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
 
     Box(Modifier.fillMaxSize()) {
         LazyColumn(state = listState) {
-            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).invoke(this, q.of(currentComposer), 0) }
+            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).invoke(this, currentComposer, 0) }
             item {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val canSend = ui.selectedIds.isNotEmpty() && !ui.isSending
@@ -98,6 +96,6 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val sheetState = rememberModalBottomSheetState()
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
         RequestSheet(count, "Get premium requests", scope, u2_2(sheetState), viewModel, w_2(listState), screenState)
-            .invoke(t_2(this), q.of(currentComposer), 0)
+            .invoke(t_2(this), currentComposer, 0)
     }
 }
