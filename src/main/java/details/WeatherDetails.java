@@ -12,7 +12,7 @@ import c6.x_2;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column content: the rounded temperature in the first colour over the condition in the second.
@@ -32,8 +32,8 @@ public final class WeatherDetails implements p6.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         q composer = (q) obj2;
-        D_2.f(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
-        D_2.f(info.condition, null, new S1.f_2(dateTextColor, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
+        D_2.f(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(TextUnitKt.getSp(30)), new S1.b_2(700), 120), 0, composer, 0);
+        D_2.f(info.condition, null, new S1.f_2(dateTextColor, new m_2(TextUnitKt.getSp(14)), new S1.b_2(400), 120), 0, composer, 0);
         return x_2.a;
     }
 }

@@ -16,7 +16,7 @@ import c6.x_2;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.TextColors;
 
@@ -46,7 +46,7 @@ public final class b_2 implements p6.e_2 {
         p6.f_2 row = (scope, c, ch) -> {
             weatherRow.b(scope, c, ch);
             a.a_2.h(new O1.t_2(new T1.c_2(16)), (q) c, 0);
-            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (q) c, 0);
+            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(TextUnitKt.getSp(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (q) c, 0);
             return x_2.a;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-695804631, row, composer), composer, 0);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WidgetView {
     /**
@@ -33,8 +33,8 @@ public final class WidgetView {
         composer.startRestartGroup(-1370433437);
         int icon = WidgetFrameKt.drawableId(context, footer);
         p6.f_2 texts = (scope, c, ch) -> {
-            D_2.f(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120), 0, (q) c, 0);
-            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120), 0, (q) c, 0);
+            D_2.f(title, null, new S1.f_2(currentColor, new m_2(TextUnitKt.getSp(36)), new S1.b_2(700), 120), 0, (q) c, 0);
+            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(TextUnitKt.getSp(14)), new S1.b_2(500), 120), 0, (q) c, 0);
             return x_2.a;
         };
         p6.f_2 row = (scope, c, ch) -> {

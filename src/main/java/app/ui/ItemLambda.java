@@ -24,7 +24,7 @@ import p6.f_2;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The fields are typed Object, so their meaning depends on kind. Kinds 0 to 2 hold two strings and
@@ -70,21 +70,21 @@ public final class ItemLambda implements f_2 {
         switch (this.kind){
             case 0:{
                 q composer = (q) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120), 0, composer, 0);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(TextUnitKt.getSp(20)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(14)), new S1.b_2(400), 120), 0, composer, 0);
                 return x_2.a;
             }case 1:{
                 q composer = (q) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(TextUnitKt.getSp(22)), new S1.b_2(700), 120), 0, composer, 0);
                 // The separator is drawn in the second line's style at the first line's size.
-                D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 6);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120), 0, composer, 0);
+                D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(22)), new S1.b_2(700), 120), 0, composer, 6);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(15)), new S1.b_2(400), 120), 0, composer, 0);
                 return x_2.a;
             }case 2:{
                 q composer = (q) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(TextUnitKt.getSp(30)), new S1.b_2(700), 120), 0, composer, 0);
                 a.a_2.h(B_2.D(H1.m_2.a, 4), composer, 0);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120), 0, composer, 0);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(16)), new S1.b_2(500), 120), 0, composer, 0);
                 return x_2.a;
             }default:{
                 final q composer = (q) composerArg;

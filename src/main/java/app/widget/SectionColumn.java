@@ -14,10 +14,10 @@ import q6.k_2;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Stacks title, condition and footer in a column. The values passed to s_2.z are 40/14/12 for
+ * Stacks title, condition and footer in a column. The values passed to TextUnitKt.getSp are 40/14/12 for
  * variant 0, 56/16/14 for variant 1, and 34/14/12 for any other variant.
  */
 public final class SectionColumn implements p6.f_2 {
@@ -49,7 +49,7 @@ public final class SectionColumn implements p6.f_2 {
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var, "$this$Column");
-                long color = s_2.z(40);
+                long color = TextUnitKt.getSp(40);
                 m_2 m_2Var = new m_2(color);
                 // The title, condition and footer always get 700, 500 and 400 in that order, in
                 // every variant.
@@ -60,13 +60,13 @@ public final class SectionColumn implements p6.f_2 {
                 // Each text style is built with the same final value, 120.
                 S1.f_2 f_2Var = new S1.f_2(h_2Var2, m_2Var, b_2Var, 120);
                 D_2.f(this.title, null, f_2Var, 0, qVar, 0);
-                long color2 = s_2.z(14);
+                long color2 = TextUnitKt.getSp(14);
                 m_2 m_2Var2 = new m_2(color2);
                 S1.b_2 b_2Var2 = new S1.b_2(500);
                 h_2 h_2Var3 = this.detailTextColor;
                 S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, m_2Var2, b_2Var2, 120);
                 D_2.f(this.condition, null, f_2Var2, 0, qVar, 0);
-                long color3 = s_2.z(12);
+                long color3 = TextUnitKt.getSp(12);
                 m_2 m_2Var3 = new m_2(color3);
                 S1.b_2 b_2Var3 = new S1.b_2(400);
                 S1.f_2 f_2Var3 = new S1.f_2(h_2Var3, m_2Var3, b_2Var3, 120);
@@ -77,7 +77,7 @@ public final class SectionColumn implements p6.f_2 {
                 q qVar2 = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var4, "$this$Column");
-                long color4 = s_2.z(56);
+                long color4 = TextUnitKt.getSp(56);
                 m_2 m_2Var4 = new m_2(color4);
                 S1.b_2 b_2Var4 = new S1.b_2(700);
                 h_2 h_2Var5 = this.currentTextColor;
@@ -86,13 +86,13 @@ public final class SectionColumn implements p6.f_2 {
                 // Variants 1 and the default put a spacer of 4 after the title. Variant 0 has no
                 // spacer, which keeps it the most compact.
                 a.a_2.h(B_2.D(H1.m_2.a, 4), qVar2, 0);
-                long color5 = s_2.z(16);
+                long color5 = TextUnitKt.getSp(16);
                 m_2 m_2Var5 = new m_2(color5);
                 S1.b_2 b_2Var5 = new S1.b_2(500);
                 h_2 h_2Var6 = this.detailTextColor;
                 S1.f_2 f_2Var5 = new S1.f_2(h_2Var6, m_2Var5, b_2Var5, 120);
                 D_2.f(this.condition, null, f_2Var5, 0, qVar2, 0);
-                long color6 = s_2.z(14);
+                long color6 = TextUnitKt.getSp(14);
                 m_2 m_2Var6 = new m_2(color6);
                 S1.b_2 b_2Var6 = new S1.b_2(400);
                 S1.f_2 f_2Var6 = new S1.f_2(h_2Var6, m_2Var6, b_2Var6, 120);
@@ -103,20 +103,20 @@ public final class SectionColumn implements p6.f_2 {
                 q qVar3 = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var7, "$this$Column");
-                long color7 = s_2.z(34);
+                long color7 = TextUnitKt.getSp(34);
                 m_2 m_2Var7 = new m_2(color7);
                 S1.b_2 b_2Var7 = new S1.b_2(700);
                 h_2 h_2Var8 = this.currentTextColor;
                 S1.f_2 f_2Var7 = new S1.f_2(h_2Var8, m_2Var7, b_2Var7, 120);
                 D_2.f(this.title, null, f_2Var7, 0, qVar3, 0);
                 a.a_2.h(B_2.D(H1.m_2.a, 4), qVar3, 0);
-                long color8 = s_2.z(14);
+                long color8 = TextUnitKt.getSp(14);
                 m_2 m_2Var8 = new m_2(color8);
                 S1.b_2 b_2Var8 = new S1.b_2(500);
                 h_2 h_2Var9 = this.detailTextColor;
                 S1.f_2 f_2Var8 = new S1.f_2(h_2Var9, m_2Var8, b_2Var8, 120);
                 D_2.f(this.condition, null, f_2Var8, 0, qVar3, 0);
-                long color9 = s_2.z(12);
+                long color9 = TextUnitKt.getSp(12);
                 m_2 m_2Var9 = new m_2(color9);
                 S1.b_2 b_2Var9 = new S1.b_2(400);
                 S1.f_2 f_2Var9 = new S1.f_2(h_2Var9, m_2Var9, b_2Var9, 120);

@@ -19,7 +19,7 @@ import q6.k_2;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.weather.WeatherData;
 
@@ -68,7 +68,7 @@ public final class StatusColumn implements p6.f_2 {
                 qVar.p(false);
                 // A degree sign is appended to whatever h0 returns for the temperature.
                 String temperatureText = s6.a_2.h0(weatherData.temperature) + "\u00b0";
-                long colorBits = s_2.z(24);
+                long colorBits = TextUnitKt.getSp(24);
                 U0.m_2 textColor = new U0.m_2(colorBits);
                 S1.b_2 textWeight = new S1.b_2(700);
                 h_2 h_2Var2 = this.currentTextColor;
@@ -77,7 +77,7 @@ public final class StatusColumn implements p6.f_2 {
                 // The condition line uses dateTextColor, not a detail colour.
                 String conditionText = weatherData.condition;
                 // Variant 0 is the smaller column: icon 32, gap 4, temperature 24, condition 11.
-                long colorBits2 = s_2.z(11);
+                long colorBits2 = TextUnitKt.getSp(11);
                 U0.m_2 textColor2 = new U0.m_2(colorBits2);
                 S1.b_2 textWeight2 = new S1.b_2(400);
                 h_2 h_2Var3 = this.dateTextColor;
@@ -104,7 +104,7 @@ public final class StatusColumn implements p6.f_2 {
                 }
                 qVar2.p(false);
                 String temperatureText2 = s6.a_2.h0(weatherData2.temperature) + "\u00b0";
-                long colorBits3 = s_2.z(32);
+                long colorBits3 = TextUnitKt.getSp(32);
                 U0.m_2 textColor3 = new U0.m_2(colorBits3);
                 S1.b_2 textWeight3 = new S1.b_2(700);
                 h_2 h_2Var5 = this.currentTextColor;
@@ -113,7 +113,7 @@ public final class StatusColumn implements p6.f_2 {
                 // Only this variant separates the temperature from the condition with a spacer.
                 a.a_2.h(B_2.D(m_2Var, 2), qVar2, 0);
                 String conditionText3 = weatherData2.condition;
-                long colorBits4 = s_2.z(12);
+                long colorBits4 = TextUnitKt.getSp(12);
                 U0.m_2 textColor4 = new U0.m_2(colorBits4);
                 S1.b_2 textWeight4 = new S1.b_2(400);
                 h_2 h_2Var6 = this.dateTextColor;
