@@ -1,24 +1,26 @@
 package request
 
-import L.u2_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import app.request.IconRequestViewModel
 import app.request.runBillingRefresh
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import t.w_2
 
 /** The "Request sent" sheet's button: hides the sheet, clears the sent status, then scrolls the list back to the premium packs at its top. */
+@OptIn(ExperimentalMaterial3Api::class)
 class SheetAction(
     private val scope: CoroutineScope,
-    private val sheetState: u2_2,
+    private val sheetState: SheetState,
     private val viewModel: IconRequestViewModel,
-    private val listState: w_2?
+    private val listState: LazyListState?
 ) : p6.a_2<Unit> {
     override fun invoke() {
         scope.launch {
             runBillingRefresh(sheetState)
             viewModel.clearStatus()
-            listState?.a?.animateScrollToItem(0)
+            listState?.animateScrollToItem(0)
         }
     }
 }

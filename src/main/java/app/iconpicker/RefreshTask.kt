@@ -1,11 +1,13 @@
 package app.iconpicker
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
 internal class RefreshTask(
-    private val service: u.w_2,
+    private val service: LazyGridState,
     private val count: Int
 ) {
     /**
-     * Service and count are passed through unchanged to u.w_2.i.
+     * Service and count are passed through unchanged to LazyGridState.scrollToItem.
      */
-    suspend fun run() { u.w_2.i(service, count) }
+    suspend fun run() { service.scrollToItem(count) }
 }

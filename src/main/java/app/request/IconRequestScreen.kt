@@ -1,7 +1,6 @@
 package app.request
 
 import B6.G
-import L.u2_2
 import O.a0_2
 import O.q
 import androidx.compose.foundation.clickable
@@ -38,8 +37,6 @@ import app.widget.RequestSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import s.t_2
-import t.w_2
 
 /** The premium packs, the apps without icons to pick, sending, and the "Request sent" sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -100,7 +97,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val sheetState = rememberModalBottomSheetState()
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
         val sheetScope = remember(scope) { object : G, CoroutineScope by scope {} }
-        RequestSheet(count, "Get premium requests", sheetScope, u2_2(sheetState), viewModel, w_2(listState), screenState)
-            .b(t_2(this), q.of(currentComposer), 0)
+        RequestSheet(count, "Get premium requests", sheetScope, sheetState, viewModel, listState, screenState)
+            .b(this, q.of(currentComposer), 0)
     }
 }

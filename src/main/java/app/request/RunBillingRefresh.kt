@@ -1,8 +1,10 @@
 package app.request
 
-import L.u2_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
-suspend fun runBillingRefresh(billingRefresher: u2_2) {
-    // This returns once billingRefresher.b() returns.
-    billingRefresher.b()
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun runBillingRefresh(billingRefresher: SheetState) {
+    // This returns once billingRefresher.hide() returns.
+    billingRefresher.hide()
 }

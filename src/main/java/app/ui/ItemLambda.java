@@ -114,7 +114,7 @@ public final class ItemLambda implements f_2 {
                     p6.c_2 iconPackSelector = (p6.c_2) cached;
                     composer.p(false);
                     IconPackPickerKt.IconPackPicker(premiumTiers, packs, iconPackSelector, composer, 0);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                 }
                 return x_2.a;
             }

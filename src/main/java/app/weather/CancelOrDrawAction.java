@@ -36,7 +36,7 @@ public final class CancelOrDrawAction implements c_2 {
             final Drawable drawable = (Drawable)valueKey;
             // Bounds are reset before every draw; the int casts drop fractional parts.
             drawable.setBounds(0, 0, (int)g0.f_2.d(scope.b()), (int)g0.f_2.b(scope.b()));
-            drawable.draw(h0.e_2.a(scope.D().l()));
+            drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.D().l()));
             return x_2.a;
       }
    }

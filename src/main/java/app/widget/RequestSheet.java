@@ -4,14 +4,13 @@ import B6.G;
 
 import H1.o_2;
 
-import I0.I;
+import androidx.compose.ui.text.TextStyle;
 
 import L.H0_2;
 import L.c0_2;
 import L.h3_2;
-import L.l3_2;
-import L.m3_2;
-import L.u2_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SheetState;
 import L.z0_2;
 
 import O.U0_2;
@@ -38,14 +37,26 @@ import app.request.IconRequestViewModel;
 import app.request.ScreenState;
 import request.SheetAction;
 
-import s.i_2;
-import s.s_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
-import t.w_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.weather.WeatherData;
 
-import z0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated bodies share this class. variant 0, from the string constructor, lays out a
@@ -65,7 +76,7 @@ public final class RequestSheet implements p6.f_2 {
     public final /* synthetic */ Object detailColorOrController;
     public final /* synthetic */ Object weatherOrScreenState;
 
-    public /* synthetic */ RequestSheet(int count, String str, G scope, u2_2 sheetState, IconRequestViewModel iconRequestViewModel, w_2 controller, a0_2 screenState) {
+    public /* synthetic */ RequestSheet(int count, String str, G scope, SheetState sheetState, IconRequestViewModel iconRequestViewModel, LazyListState controller, a0_2 screenState) {
         this.variant = 1;
         this.number = count;
         this.text = str;
@@ -115,29 +126,29 @@ public final class RequestSheet implements p6.f_2 {
                 E3.b_2.d(null, 1, 1, W.b_2.c(-1483489514, new StatusColumn(i7, weatherData, h_2Var, h_2Var2, 0), qVar), qVar, 3072, 1);
                 return x_2.a;
             default:
-                s.t_2 t_2Var = (s.t_2) obj;
+                ColumnScope t_2Var = (ColumnScope) obj;
                 q qVar2 = (q) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 k_2.f(t_2Var, "$this$ModalBottomSheet");
                 // The sheet body is skipped only when the flags masked with 17 equal 16 and B() is
                 // true. For example, 16 may skip, while 17 or 0 always draws.
                 if ((iIntValue & 17) != 16 || !qVar2.B()) {
-                    a0.g_2 g_2Var = a0.b_2.u;
-                    a0.q fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Alignment.Horizontal g_2Var = Alignment.Companion.getCenterHorizontally();
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // 24 is passed once to m and once as the last value to o.
                     float f = 24;
-                    a0.q qVarO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillElement, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
+                    Modifier qVarO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillElement, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
                     G g2 = (G) this.conditionOrScope;
-                    u2_2 u2_2Var = (u2_2) this.footerOrSheetState;
+                    SheetState u2_2Var = (SheetState) this.footerOrSheetState;
                     IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) this.titleColorOrViewModel;
-                    w_2 w_2Var = (w_2) this.detailColorOrController;
+                    LazyListState w_2Var = (LazyListState) this.detailColorOrController;
                     U0_2 u0_2 = (a0_2) this.weatherOrScreenState;
-                    s_2 s_2Var = s.q.a(i_2.c, g_2Var, qVar2, 48);
+                    MeasurePolicy s_2Var = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), g_2Var, qVar2, 48);
                     int compositeKey = qVar2.P_3;
                     k0_2 k0_2Var = qVar2.m();
-                    a0.q qVarC = a0.a_2.c(qVar2, qVarO);
-                    z0.k_2.m_3.getClass();
-                    z0.i_2 i_2Var = j_2.b;
+                    Modifier qVarC = ComposedModifierKt.materializeModifier(qVar2, qVarO);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> i_2Var = ComposeUiNode.Companion.getConstructor();
                     // The O_3 branch must follow a0(). The U calls and the key check below act on
                     // whichever of l or j0 has run.
                     qVar2.a0();
@@ -146,29 +157,28 @@ public final class RequestSheet implements p6.f_2 {
                     } else {
                         qVar2.j0();
                     }
-                    O.e_2.U(qVar2, s_2Var, j_2.f);
-                    O.e_2.U(qVar2, k0_2Var, j_2.e);
-                    z0.h_2 h_2Var3 = j_2.g;
+                    O.e_2.U(qVar2, s_2Var, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    O.e_2.U(qVar2, k0_2Var, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> h_2Var3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is re-applied only when O_3 is true or the stored key
                     // differs from compositeKey.
                     if (qVar2.O_3 || !k_2.a(qVar2.K(), compositeKey)) {
                         l.a_2.k(compositeKey, qVar2, compositeKey, h_2Var3);
                     }
-                    O.e_2.U(qVar2, qVarC, j_2.d);
+                    O.e_2.U(qVar2, qVarC, ComposeUiNode.Companion.getSetModifier());
                     n0.f_2 f_2VarU = t2.s_2.u();
-                    a0.n_2 n_2Var = a0.n_2.a;
-                    a0.q qVarJ = androidx.compose.foundation.layout.c_2.j(n_2Var, 64);
+                    Modifier.Companion n_2Var = Modifier.Companion;
+                    Modifier qVarJ = androidx.compose.foundation.layout.c_2.j(n_2Var, 64);
                     V0_2 v0_2 = c0_2.a;
                     z0_2.b(f_2VarU, null, qVarJ, ((L.a0_2) qVar2.k(v0_2)).a, qVar2, 432, 0);
-                    s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, 16));
-                    V0_2 typographyLocal = m3_2.a;
-                    I i9 = ((l3_2) qVar2.k(typographyLocal)).f;
-                    h3_2.b("Request sent", null, 0L, 0L, N0.j_2.f, 0L, null, 0L, 0, false, 0, 0, i9, qVar2, 196614, 0, 65502);
-                    s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(n_2Var, 16), qVar2, 0);
+                    TextStyle i9 = MaterialTheme.INSTANCE.getTypography(qVar2, 0).getHeadlineSmall();
+                    h3_2.b("Request sent", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, i9, qVar2, 196614, 0, 65502);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(n_2Var, 8), qVar2, 0);
                     // number is inserted as is, so 5 gives "5 icons requested — ..." and 1 gives
                     // "1 icons requested".
                     String message = this.number + " icons requested \u2014 most requested icons ship within the next updates.";
-                    I i11 = ((l3_2) qVar2.k(typographyLocal)).k;
+                    TextStyle i11 = MaterialTheme.INSTANCE.getTypography(qVar2, 0).getBodyMedium();
                     h3_2.b(message, null, ((L.a0_2) qVar2.k(v0_2)).s, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, i11, qVar2, 0, 0, 65018);
                     // The W here and the p(false) after the if stay paired whether or not the
                     // action section is drawn.
@@ -179,9 +189,9 @@ public final class RequestSheet implements p6.f_2 {
                         String label = this.text;
                         if (label != null) {
                             float f7 = 20;
-                            s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, f7));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(n_2Var, f7), qVar2, 0);
                             H0_2.e(null, (float) 0.5, ((L.a0_2) qVar2.k(v0_2)).B, qVar2, 48, 1);
-                            s.b_2.b(qVar2, androidx.compose.foundation.layout.c_2.e(n_2Var, f7));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(n_2Var, f7), qVar2, 0);
                             qVar2.W(298472254);
                             // Single | is used so all four checks always run. With || the later
                             // calls would be skipped once an earlier one returned true.

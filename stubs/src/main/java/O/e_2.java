@@ -15,8 +15,6 @@ public final class e_2 {
   /** Updater.set: stores value and applies setter to the current node when inserting or when value changed. */
   public static void U(Composer c, Object value, Function2 setter) {
     if (value instanceof k0_2) value = ((k0_2) value).a;
-    if (value instanceof s.s_2) value = ((s.s_2) value).a;
-    if (value instanceof a0.q) value = ((a0.q) value).m();
     if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
       c.updateRememberedValue(value);
       c.apply(value, setter);

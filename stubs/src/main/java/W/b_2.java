@@ -19,7 +19,7 @@ public final class b_2 {
     if (block instanceof ComposableLambda || block instanceof a_2) return block;
     if (block instanceof Function3) {
       Function3 f = (Function3) block;
-      return (Function3) (s, c, ch) -> f.invoke(s instanceof ColumnScope && !(s instanceof s.t_2) ? new s.t_2((ColumnScope) s) : s, O.q.of((Composer) c), ch);
+      return (Function3) (s, c, ch) -> f.invoke(s, O.q.of((Composer) c), ch);
     }
     Function2 f = (Function2) block;
     return (Function2) (c, ch) -> f.invoke(O.q.of((Composer) c), ch);

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Every padding default is 0.dp, so the default masks need no handling.
-fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): a0.q = a0.q.of(modifier.padding(horizontal.dp, vertical.dp))
+fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
-fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): a0.q = a0.q.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 fun height(modifier: Modifier, value: Float): Modifier = modifier.height(value.dp)
 
