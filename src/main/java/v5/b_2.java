@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import theme.TextColors;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class b_2 implements Function2 {
         Function3 row = (scope, c, ch) -> {
             weatherRow.invoke(scope, c, ch);
             a.a_2.h(new O1.t_2(new T1.c_2(16)), (Composer) c, 0);
-            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (Composer) c, 0);
+            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(TextUnitKt.getSp(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-695804631, true, row, composer, 0), composer, 0);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import s2.D_2;
 
-import t2.s_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 
 public final class WidgetView {
@@ -34,8 +34,8 @@ public final class WidgetView {
         composer.startRestartGroup(-1370433437);
         int icon = WidgetFrameKt.drawableId(context, footer);
         Function3 texts = (scope, c, ch) -> {
-            D_2.f(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120), 0, (Composer) c, 0);
-            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120), 0, (Composer) c, 0);
+            D_2.f(title, null, new S1.f_2(currentColor, new m_2(TextUnitKt.getSp(36)), new S1.b_2(700), 120), 0, (Composer) c, 0);
+            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(TextUnitKt.getSp(14)), new S1.b_2(500), 120), 0, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         Function3 row = (scope, c, ch) -> {

@@ -1,6 +1,5 @@
 package app.request
 
-import L.u2_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -34,8 +33,6 @@ import app.ui.ItemLambda
 import app.widget.RequestSheet
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import s.t_2
-import t.w_2
 
 /** The premium packs, the apps without icons to pick, sending, and the "Request sent" sheet. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -95,7 +92,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val count = ui.pendingStatus ?: return
     val sheetState = rememberModalBottomSheetState()
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
-        RequestSheet(count, "Get premium requests", scope, u2_2(sheetState), viewModel, w_2(listState), screenState)
-            .invoke(t_2(this), currentComposer, 0)
+        RequestSheet(count, "Get premium requests", scope, sheetState, viewModel, listState, screenState)
+            .invoke(this, currentComposer, 0)
     }
 }

@@ -23,9 +23,9 @@ import app.request.ScreenState;
 
 import s2.D_2;
 
-import t2.s_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The fields are typed Object, so their meaning depends on kind. Kinds 0 to 2 hold two strings and
@@ -71,21 +71,21 @@ public final class ItemLambda implements Function3 {
         switch (this.kind){
             case 0:{
                 Composer composer = (Composer) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120), 0, composer, 0);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(TextUnitKt.getSp(20)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(14)), new S1.b_2(400), 120), 0, composer, 0);
                 return Unit.INSTANCE;
             }case 1:{
                 Composer composer = (Composer) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(TextUnitKt.getSp(22)), new S1.b_2(700), 120), 0, composer, 0);
                 // The separator is drawn in the second line's style at the first line's size.
-                D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 6);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120), 0, composer, 0);
+                D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(22)), new S1.b_2(700), 120), 0, composer, 6);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(15)), new S1.b_2(400), 120), 0, composer, 0);
                 return Unit.INSTANCE;
             }case 2:{
                 Composer composer = (Composer) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
+                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(TextUnitKt.getSp(30)), new S1.b_2(700), 120), 0, composer, 0);
                 a.a_2.h(B_2.D(H1.m_2.a, 4), composer, 0);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120), 0, composer, 0);
+                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(TextUnitKt.getSp(16)), new S1.b_2(500), 120), 0, composer, 0);
                 return Unit.INSTANCE;
             }default:{
                 final Composer composer = (Composer) composerArg;
@@ -115,7 +115,7 @@ public final class ItemLambda implements Function3 {
                     Function1 iconPackSelector = (Function1) cached;
                     composer.endReplaceGroup();
                     IconPackPickerKt.IconPackPicker(premiumTiers, packs, iconPackSelector, composer, 0);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
