@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Map;
 
-import m4.h_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import w3.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named group of entries that is written to a parcel as version, name and entries, in that
  * order.
  */
-public final class EntryGroup extends a_2 {
+public final class EntryGroup extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EntryGroup> CREATOR = new ParcelCreator(2);
     public final int version;
     public final String name;
@@ -47,13 +47,12 @@ public final class EntryGroup extends a_2 {
         this.entries = arrayList;
     }
 
-    @Override // w3.a_2, android.os.Parcelable
+    @Override // AbstractSafeParcelable, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = h_2.D(20293, parcel);
-        h_2.C(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        h_2.v(parcel, 2, this.name, false);
-        h_2.y(parcel, 3, this.entries, false);
-        h_2.E(beginHeader, parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.entries, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

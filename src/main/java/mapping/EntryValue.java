@@ -3,15 +3,15 @@ package mapping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import m4.h_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import w3.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * One mapped field: its output name and type. bundle links back to the SharedBundle that holds it
  * and is not written to the parcel.
  */
-public final class EntryValue extends a_2 {
+public final class EntryValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EntryValue> CREATOR = new ParcelCreator(3);
     public final int type;
     public final String outputName;
@@ -27,12 +27,11 @@ public final class EntryValue extends a_2 {
         return outputName + "(type=" + type + ")";
     }
 
-    @Override // w3.a_2, android.os.Parcelable
+    @Override // AbstractSafeParcelable, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = h_2.D(20293, parcel);
-        h_2.C(parcel, 1, 4);
-        parcel.writeInt(this.type);
-        h_2.v(parcel, 2, this.outputName, false);
-        h_2.E(beginHeader, parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeString(parcel, 2, this.outputName, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -3,14 +3,14 @@ package mapping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import m4.h_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import w3.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named EntryValue that is written to a parcel as version, name and value.
  */
-public final class NamedEntry extends a_2 {
+public final class NamedEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedEntry> CREATOR = new ParcelCreator(0);
     public final int version;
     public final String name;
@@ -32,14 +32,13 @@ public final class NamedEntry extends a_2 {
         this.value = entryValue;
     }
 
-    @Override // w3.a_2, android.os.Parcelable
+    @Override // AbstractSafeParcelable, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = h_2.D(20293, parcel);
-        h_2.C(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        h_2.v(parcel, 2, this.name, false);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
         // Only the value receives the caller's parcel flags.
-        h_2.u(parcel, 3, this.value, i, false);
-        h_2.E(beginHeader, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.value, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -3,17 +3,17 @@ package mapping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.E_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import m4.h_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import w3.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SharedBundle extends a_2 {
+public final class SharedBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SharedBundle> CREATOR = new ParcelCreator(1);
     public final int version;
     public final HashMap groups;
@@ -32,7 +32,7 @@ public final class SharedBundle extends a_2 {
             String str2 = entryGroup.name;
             ArrayList arrayList2 = entryGroup.entries;
             HashMap hashMap2 = new HashMap();
-            E_2.g(arrayList2);
+            Preconditions.checkNotNull(arrayList2);
             int size2 = arrayList2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 NamedEntry namedEntry = (NamedEntry) arrayList2.get(i3);
@@ -41,7 +41,7 @@ public final class SharedBundle extends a_2 {
             hashMap.put(str2, hashMap2);
         }
         this.groups = hashMap;
-        E_2.g(str);
+        Preconditions.checkNotNull(str);
         this.title = str;
         // The values are the same objects held by the NamedEntry items passed in. Setting bundle
         // therefore changes those inputs, and a null value throws NullPointerException.
@@ -73,11 +73,10 @@ public final class SharedBundle extends a_2 {
         return sb.toString();
     }
 
-    @Override // w3.a_2, android.os.Parcelable
+    @Override // AbstractSafeParcelable, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = h_2.D(20293, parcel);
-        h_2.C(parcel, 1, 4);
-        parcel.writeInt(this.version);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
         // The groups are rebuilt on every write. Their order follows HashMap iteration, not the
         // order they were received in.
         ArrayList arrayList = new ArrayList();
@@ -85,8 +84,8 @@ public final class SharedBundle extends a_2 {
         for (String str : (String[]) hashMap.keySet().toArray(new String[0])) {
             arrayList.add(new EntryGroup(str, (Map) hashMap.get(str)));
         }
-        h_2.y(parcel, 2, arrayList, false);
-        h_2.v(parcel, 3, this.title, false);
-        h_2.E(beginHeader, parcel);
+        SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
+        SafeParcelWriter.writeString(parcel, 3, this.title, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

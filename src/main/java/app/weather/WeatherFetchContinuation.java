@@ -2,7 +2,7 @@ package app.weather;
 
 import android.content.Context;
 
-import M3.h_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
  * Holds repository, context and settings across suspension points of fetchLocation.
@@ -12,7 +12,7 @@ public final class WeatherFetchContinuation extends i6.c_2 {
    public Object result;
    public int label;
    public Context context;
-   public h_2 settings;
+   public FusedLocationProviderClient settings;
 
    public WeatherFetchContinuation(g6.c_2 continuation) {
       super(continuation);
