@@ -1,8 +1,11 @@
 package app.firestore;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.util.Assert;
 
-public final class FirestoreException extends o4.i_2 {
+public final class FirestoreException extends FirebaseException {
     public FirestoreException(String message) {
         super(message);
     }
@@ -11,11 +14,11 @@ public final class FirestoreException extends o4.i_2 {
      * Rejects an empty or null message and a null code. Also rejects code OK, so this type never
      * reports success.
      */
-    public FirestoreException(String message, i_2 code, Exception cause) {
+    public FirestoreException(String message, FirebaseFirestoreException.Code code, Exception cause) {
         super(message, cause);
         Preconditions.checkNotEmpty(message, "Detail message must not be empty");
-        s6.a_2.D(message, "Provided message must not be null.");
-        r0.c_2.t(code != i_2.OK, "A FirebaseFirestoreException should never be thrown for OK");
-        s6.a_2.D(code, "Provided code must not be null.");
+        com.google.firebase.firestore.util.Preconditions.checkNotNull(message, "Provided message must not be null.");
+        Assert.hardAssert(code != FirebaseFirestoreException.Code.OK, "A FirebaseFirestoreException should never be thrown for OK");
+        com.google.firebase.firestore.util.Preconditions.checkNotNull(code, "Provided code must not be null.");
     }
 }

@@ -1,12 +1,23 @@
 package app.firestore;
 
-import E.O_2;
-
-import L4.r_2;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirestoreClientProvider;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.UserDataReader;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.UserData;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.FieldPath;
+import com.google.firebase.firestore.model.ObjectValue;
+import com.google.firebase.firestore.model.mutation.FieldMask;
+import com.google.firebase.firestore.model.mutation.PatchMutation;
+import com.google.firebase.firestore.model.mutation.Precondition;
+import com.google.firebase.firestore.model.mutation.SetMutation;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Preconditions;
+import com.google.firebase.firestore.util.Util;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,64 +30,64 @@ import java.util.List;
  * queues it on the client.
  */
 public final class WriteOperation {
-    public final H4.h_2 databaseId;
+    public final DocumentKey databaseId;
     public final FirebaseFirestore firestore;
 
-    public WriteOperation(H4.h_2 databaseId, FirebaseFirestore firestore) {
+    public WriteOperation(DocumentKey databaseId, FirebaseFirestore firestore) {
         this.databaseId = databaseId;
         this.firestore = firestore;
     }
 
     public final Task setData(HashMap data) {
-        p_2 options = p_2.b;
-        s6.a_2.D(options, "Provided options must not be null.");
-        b5.d_2 parsed;
-        // When options.a is set, the fields collected while parsing become a field mask. Otherwise
+        SetOptions options = SetOptions.OVERWRITE;
+        Preconditions.checkNotNull(options, "Provided options must not be null.");
+        UserData.ParsedSetData parsed;
+        // When options.merge is set, the fields collected while parsing become a field mask. Otherwise
         // the mask stays null.
-        if (options.a) {
-            B5.g_2 reader = this.firestore.g;
-            E.l_2 accumulator = new E.l_2(2, 1);
-            HashSet fields = (HashSet) accumulator.c;
-            ArrayList transforms = (ArrayList) accumulator.d;
-            H4.k_2 value = reader.d(data, new O_2(accumulator, H4.i_2.c, false));
-            parsed = new b5.d_2(value, new I4.f_2(fields), Collections.unmodifiableList(transforms), 5);
+        if (options.merge) {
+            UserDataReader reader = this.firestore.userDataReader;
+            UserData.ParseAccumulator accumulator = new UserData.ParseAccumulator(UserData.Source.MergeSet);
+            HashSet fields = accumulator.fieldMask;
+            ArrayList transforms = accumulator.fieldTransforms;
+            ObjectValue value = reader.convertAndParseDocumentData(data, new UserData.ParseContext(accumulator, FieldPath.EMPTY_PATH, false));
+            parsed = new UserData.ParsedSetData(value, FieldMask.fromSet(fields), Collections.unmodifiableList(transforms));
         } else {
-            B5.g_2 reader = this.firestore.g;
-            E.l_2 accumulator = new E.l_2(1, 1);
-            H4.k_2 value = reader.d(data, new O_2(accumulator, H4.i_2.c, false));
-            parsed = new b5.d_2(value, null, Collections.unmodifiableList((ArrayList) accumulator.d), 5);
+            UserDataReader reader = this.firestore.userDataReader;
+            UserData.ParseAccumulator accumulator = new UserData.ParseAccumulator(UserData.Source.Set);
+            ObjectValue value = reader.convertAndParseDocumentData(data, new UserData.ParseContext(accumulator, FieldPath.EMPTY_PATH, false));
+            parsed = new UserData.ParsedSetData(value, null, Collections.unmodifiableList(accumulator.fieldTransforms));
         }
 
-        H4.h_2 key = this.databaseId;
-        I4.m_2 precondition = I4.m_2.c;
-        I4.f_2 mask = (I4.f_2) parsed.c;
+        DocumentKey key = this.databaseId;
+        Precondition precondition = Precondition.NONE;
+        FieldMask mask = parsed.fieldMask;
         Object mutation;
-        // A non-null mask selects I4.l_2. A null mask selects I4.o_2. Both carry the same value,
+        // A non-null mask selects PatchMutation. A null mask selects SetMutation. Both carry the same value,
         // precondition and transforms.
         if (mask != null) {
-            mutation = new I4.l_2(key, (H4.k_2) parsed.b, mask, precondition, (List) parsed.d);
+            mutation = new PatchMutation(key, parsed.data, mask, precondition, parsed.fieldTransforms);
         } else {
-            mutation = new I4.o_2(key, (H4.k_2) parsed.b, precondition, (List) parsed.d);
+            mutation = new SetMutation(key, parsed.data, precondition, parsed.fieldTransforms);
         }
 
         List mutations = Collections.singletonList(mutation);
-        b5.d_2 clientProvider = this.firestore.i;
+        FirestoreClientProvider clientProvider = this.firestore.clientProvider;
         Task task;
-        // n() runs before the client is read from c. Both happen under the provider's lock.
+        // ensureConfigured() runs before the client is read. Both happen under the provider's lock.
         synchronized (clientProvider) {
-            clientProvider.n();
-            E4.k_2 client = (E4.k_2) clientProvider.c;
+            clientProvider.ensureConfigured();
+            FirestoreClient client = clientProvider.client;
             // acquires and immediately releases the queue's lock
-            synchronized (client.d.a) {
+            synchronized (client.asyncQueue.executor) {
             }
 
             final TaskCompletionSource source = new TaskCompletionSource();
-            // The returned task completes only when the queued B1.l_2 completes this source.
-            client.d.b(new B1.l_2(client, mutations, source, 1));
+            // The returned task completes only when the queued write completes this source.
+            client.asyncQueue.enqueueAndForget(() -> client.syncEngine.writeMutations(mutations, source));
             task = source.getTask();
         }
 
-        return task.continueWith(L4.l_2.b, r_2.a);
+        return task.continueWith(Executors.DIRECT_EXECUTOR, Util.voidErrorTransformer());
     }
 
     @Override
@@ -88,12 +99,12 @@ public final class WriteOperation {
     }
 
     /**
-     * Only databaseId.a is hashed, while equals compares whole ids. Equal ids must therefore have
-     * equal a. The result is 31 * hash(a) + hash(firestore).
+     * Only databaseId.path is hashed, while equals compares whole ids. Equal ids must therefore have
+     * equal path. The result is 31 * hash(path) + hash(firestore).
      */
     @Override
     public final int hashCode() {
-        int result = this.databaseId.a.hashCode() * 31;
+        int result = this.databaseId.path.hashCode() * 31;
         return this.firestore.hashCode() + result;
     }
 }

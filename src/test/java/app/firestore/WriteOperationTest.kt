@@ -2,6 +2,8 @@ package app.firestore
 
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.model.DocumentKey
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,7 @@ class WriteOperationTest {
 
     @Test fun setDataStoresTheMap() {
         val firestore = FirebaseFirestore()
-        val key = H4.h_2("users/alice")
+        val key = DocumentKey("users/alice")
         val data = hashMapOf("name" to "Alice", "age" to 30, "tags" to listOf("a", "b"), "home" to mapOf("city" to "Oslo", "zip" to 150))
         WriteOperation(key, firestore).setData(HashMap<Any, Any>(data)).await()
         val expected = mapOf("name" to "Alice", "age" to 30L, "tags" to listOf("a", "b"), "home" to mapOf("city" to "Oslo", "zip" to 150L))
@@ -29,6 +31,6 @@ class WriteOperationTest {
 
     @Test fun exceptionRejectsEmptyMessageAndCodeOk() {
         assertThrows(IllegalArgumentException::class.java) { FirestoreException("", null, null) }
-        assertThrows(AssertionError::class.java) { FirestoreException("write failed", i_2.OK, null) }
+        assertThrows(AssertionError::class.java) { FirestoreException("write failed", FirebaseFirestoreException.Code.OK, null) }
     }
 }

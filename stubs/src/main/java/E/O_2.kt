@@ -1,4 +1,4 @@
-// Stub (merged E.O_2): androidx.activity.compose OnBackInstance (c = back-event channel, b = job) and Firestore UserData.ParseContext (a = accumulator, b = path).
+// Stub (merged E.O_2): androidx.activity.compose OnBackInstance (c = back-event channel, b = job).
 package E
 
 import androidx.activity.BackEventCompat
@@ -9,8 +9,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 class O_2 private constructor(@JvmField val a: Any?, @JvmField var b: Any?, @JvmField val c: Any?) {
-    constructor(accumulator: l_2, path: H4.i_2, arrayElement: Boolean) : this(accumulator, path, null)
-
     /** OnBackInstance: launches the CollectProgress job that hands onBack the flow of this channel. */
     constructor(scope: CoroutineScope, callback: ProgressHandler, onBack: suspend (E6.t_2) -> Unit) :
         this(null, null, object : D6.h_2<BackEventCompat>, Channel<BackEventCompat> by Channel(Channel.BUFFERED) {}) {

@@ -1,4 +1,4 @@
-// Stub: merged statics (minified r0.c_2): CoroutineContext.plus (y), Glance Image (a), Firestore Assert.hardAssert (t).
+// Stub: merged statics (minified r0.c_2): CoroutineContext.plus (y), Glance Image (a).
 @file:JvmName("c_2")
 package r0
 
@@ -14,7 +14,3 @@ fun y(context: CoroutineContext, other: CoroutineContext): CoroutineContext = co
 @Composable
 fun a(provider: H1.a_2, contentDescription: String?, modifier: GlanceModifier, contentScale: Int) =
     Image(provider.a, contentDescription, modifier, when (contentScale) { 0 -> ContentScale.Crop; 2 -> ContentScale.FillBounds; else -> ContentScale.Fit })
-
-fun t(condition: Boolean, message: String) {
-    if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: $message")
-}

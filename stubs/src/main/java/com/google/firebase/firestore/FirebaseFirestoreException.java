@@ -1,6 +1,11 @@
-// Stub: com.google.firebase.firestore.FirebaseFirestoreException.Code (minified app.firestore.i_2).
-package app.firestore;
+// Stand-in: com.google.firebase.firestore.FirebaseFirestoreException (Firestore isn't served); only its Code enum is used.
+package com.google.firebase.firestore;
 
-public enum i_2 {
-    OK
+public final class FirebaseFirestoreException {
+    private FirebaseFirestoreException() {
+    }
+
+    public enum Code {
+        OK
+    }
 }

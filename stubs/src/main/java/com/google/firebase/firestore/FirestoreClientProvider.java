@@ -1,21 +1,15 @@
-// Stub (merged b5.d_2): Firestore UserData.ParsedSetData (id 5: b data, c fieldMask, d fieldTransforms) and FirestoreClientProvider (c = client).
-package b5;
+// Stand-in: com.google.firebase.firestore.FirestoreClientProvider (Firestore isn't served): client = the FirestoreClient once configured.
+package com.google.firebase.firestore;
 
-public final class d_2 {
-    public final Object b;
-    public Object c;
-    public final Object d;
+import com.google.firebase.firestore.core.FirestoreClient;
 
-    public d_2(Object b, Object c, Object d, int id) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
+public final class FirestoreClientProvider {
+    public FirestoreClient client;
 
-    /** FirestoreClientProvider.ensureClientConfigured. */
-    public void n() {
-        if (c == null) {
-            c = new E4.k_2();
+    /** Instantiates the client on first use. */
+    public void ensureConfigured() {
+        if (client == null) {
+            client = new FirestoreClient();
         }
     }
 }

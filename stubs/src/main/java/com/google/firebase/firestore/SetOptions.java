@@ -1,11 +1,11 @@
-// Stub: com.google.firebase.firestore.SetOptions (minified app.firestore.p_2); a = merge.
-package app.firestore;
+// Stand-in: com.google.firebase.firestore.SetOptions (Firestore isn't served); merge = whether fields are merged.
+package com.google.firebase.firestore;
 
-public final class p_2 {
-    public static final p_2 b = new p_2(false);
-    public final boolean a;
+public final class SetOptions {
+    public static final SetOptions OVERWRITE = new SetOptions(false);
+    public final boolean merge;
 
-    public p_2(boolean merge) {
-        a = merge;
+    public SetOptions(boolean merge) {
+        this.merge = merge;
     }
 }

@@ -1,20 +1,20 @@
-// Stub: com.google.firebase.firestore.model.DocumentKey (minified H4.h_2); a = the document path, e.g. "users/alice".
-package H4;
+// Stand-in: com.google.firebase.firestore.model.DocumentKey (Firestore isn't served); path = the document path, e.g. "users/alice".
+package com.google.firebase.firestore.model;
 
-public final class h_2 {
-    public final String a;
+public final class DocumentKey {
+    public final String path;
 
-    public h_2(String path) {
-        a = path;
+    public DocumentKey(String path) {
+        this.path = path;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof h_2 && a.equals(((h_2) o).a);
+        return o instanceof DocumentKey && path.equals(((DocumentKey) o).path);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return path.hashCode();
     }
 }

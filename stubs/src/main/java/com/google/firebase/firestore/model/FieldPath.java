@@ -1,31 +1,31 @@
-// Stub: com.google.firebase.firestore.model.FieldPath (minified H4.i_2); c = EMPTY_PATH.
-package H4;
+// Stand-in: com.google.firebase.firestore.model.FieldPath (Firestore isn't served): the segments of a field path.
+package com.google.firebase.firestore.model;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class i_2 {
-    public static final i_2 c = new i_2(Collections.emptyList());
-    public final List<String> a;
+public final class FieldPath {
+    public static final FieldPath EMPTY_PATH = new FieldPath(Collections.emptyList());
+    public final List<String> segments;
 
-    private i_2(List<String> segments) {
-        a = segments;
+    private FieldPath(List<String> segments) {
+        this.segments = segments;
     }
 
-    public i_2 b(String segment) {
-        List<String> segments = new ArrayList<>(a);
-        segments.add(segment);
-        return new i_2(segments);
+    public FieldPath append(String segment) {
+        List<String> appended = new ArrayList<>(segments);
+        appended.add(segment);
+        return new FieldPath(appended);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof i_2 && a.equals(((i_2) o).a);
+        return o instanceof FieldPath && segments.equals(((FieldPath) o).segments);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return segments.hashCode();
     }
 }

@@ -1,8 +1,8 @@
-// Stub: com.google.firebase.firestore.util.Executors (minified L4.l_2); b = DIRECT_EXECUTOR.
-package L4;
+// Stand-in: com.google.firebase.firestore.util.Executors (Firestore isn't served).
+package com.google.firebase.firestore.util;
 
 import java.util.concurrent.Executor;
 
-public final class l_2 {
-    public static final Executor b = Runnable::run;
+public final class Executors {
+    public static final Executor DIRECT_EXECUTOR = Runnable::run;
 }

@@ -1,12 +1,18 @@
-// Stub: com.google.firebase.firestore.model.mutation.FieldMask (minified I4.f_2); a = the field paths.
-package I4;
+// Stand-in: com.google.firebase.firestore.model.mutation.FieldMask (Firestore isn't served); mask = the field paths.
+package com.google.firebase.firestore.model.mutation;
+
+import com.google.firebase.firestore.model.FieldPath;
 
 import java.util.Set;
 
-public final class f_2 {
-    public final Set<H4.i_2> a;
+public final class FieldMask {
+    public final Set<FieldPath> mask;
 
-    public f_2(Set<H4.i_2> fields) {
-        a = fields;
+    private FieldMask(Set<FieldPath> mask) {
+        this.mask = mask;
+    }
+
+    public static FieldMask fromSet(Set<FieldPath> mask) {
+        return new FieldMask(mask);
     }
 }

@@ -1,6 +1,6 @@
-// Stub: com.google.firebase.firestore.model.mutation.Precondition (minified I4.m_2); c = NONE.
-package I4;
+// Stand-in: com.google.firebase.firestore.model.mutation.Precondition (Firestore isn't served).
+package com.google.firebase.firestore.model.mutation;
 
-public final class m_2 {
-    public static final m_2 c = new m_2();
+public final class Precondition {
+    public static final Precondition NONE = new Precondition();
 }

@@ -1,14 +1,17 @@
-// Stub: com.google.firebase.firestore.model.mutation.SetMutation (minified I4.o_2): replaces document a with value b.
-package I4;
+// Stand-in: com.google.firebase.firestore.model.mutation.SetMutation (Firestore isn't served): replaces document key with value.
+package com.google.firebase.firestore.model.mutation;
+
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.ObjectValue;
 
 import java.util.List;
 
-public final class o_2 {
-    public final H4.h_2 a;
-    public final H4.k_2 b;
+public final class SetMutation {
+    public final DocumentKey key;
+    public final ObjectValue value;
 
-    public o_2(H4.h_2 key, H4.k_2 value, m_2 precondition, List transforms) {
-        a = key;
-        b = value;
+    public SetMutation(DocumentKey key, ObjectValue value, Precondition precondition, List fieldTransforms) {
+        this.key = key;
+        this.value = value;
     }
 }
