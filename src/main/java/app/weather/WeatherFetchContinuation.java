@@ -2,7 +2,7 @@ package app.weather;
 
 import android.content.Context;
 
-import M3.h_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class WeatherFetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Context context;
-   public h_2 settings;
+   public FusedLocationProviderClient settings;
 
    public WeatherFetchContinuation(Continuation continuation) {
       super(continuation);
