@@ -1,18 +1,22 @@
 package app.widget
 
 import B6.J
-import J1.F0_2
 import J1.I
-import J1.J0_2
 import J1.K0_2
-import Q1.p_2
-import Q1.q
-import R1.h_2
-import U4.u_2
 import android.content.Context
 import android.os.Build
 import android.text.format.DateFormat
 import android.util.Log
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.Tracing
+import androidx.glance.appwidget.provideContent
+import androidx.glance.session.GlanceSessionManager
+import androidx.glance.session.SessionManager
+import androidx.glance.state.GlanceState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.weather.WeatherFetcher
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -24,14 +28,14 @@ import java.util.concurrent.CancellationException
  * provideGlance call.
  */
 class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceAppWidget() {
-    @JvmField val session: p_2 = q.a
-    @JvmField val config: h_2? = h_2.a
-    @JvmField var state: F0_2 = F0_2.a
+    @JvmField val session: SessionManager = GlanceSessionManager
+    @JvmField val config: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
+    @JvmField var state: SizeMode = SizeMode.Single
 
     suspend fun deleteWidget(context: Context, widgetId: Int) {
         // The session call for this id comes first, so the callback and the cleanup run only after
         // it returns.
-        session.a(I(J1.c_2(widgetId), null))
+        session.runWithLock(I(AppWidgetId(widgetId), null))
         try {
             // the deletion callback does nothing
         } catch (e: CancellationException) {
@@ -42,12 +46,12 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
             // This cleanup runs even when the deletion callback throws, so it always happens for
             // this widget id. It is skipped only when config is null.
             config?.let {
-                R1.f_2.a(context, it, B2.d_2.v(widgetId))
+                GlanceState.deleteStore(context, it, B2.d_2.v(widgetId))
             }
         }
     }
 
-    fun getState(): F0_2 = state
+    fun getState(): SizeMode = state
 
     /**
      * Every branch reads the current weather label. Weather data or cached weather is fetched per
@@ -78,7 +82,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val resId = resources.getIdentifier("widget_bg", "drawable", packageName)
                 // composable content with its composition key
                 val content = W.a_2(1216315815, b_2(timeStr, dateStr, monthDay, weatherData, context, weatherLabel, resId, 1), true)
-                u_2.L(content)
+                provideContent { content(currentComposer, 0) }
             }
             1 -> {
                 val weatherIcon = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -87,7 +91,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val monthDay2 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now2)
                 val weatherTemp = WeatherFetcher.getCachedWeather(context)
                 val content2 = W.a_2(522234505, C5.b_2(dayOfWeek, monthDay2, weatherIcon, weatherTemp, 1), true)
-                u_2.L(content2)
+                provideContent { content2(currentComposer, 0) }
             }
             2 -> {
                 val weatherIcon2 = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -97,21 +101,21 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dateStr2 = SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now3)
                 val weatherTemp2 = WeatherFetcher.getCachedWeather(context)
                 val content3 = W.a_2(-805527284, C5.b_2(timeStr2, dateStr2, weatherIcon2, weatherTemp2, 3), true)
-                u_2.L(content3)
+                provideContent { content3(currentComposer, 0) }
             }
             3 -> {
                 val weatherLabel3 = WeatherFetcher.getCurrentWeatherLabel(context)
                 val weatherData = J.E(I6.d_2.c, B5.b_2(false, context, null))
                 val resId = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
                 val content4 = W.a_2(1076176385, F5.b_2(weatherData, context, weatherLabel3, resId, 1), true)
-                u_2.L(content4)
+                provideContent { content4(currentComposer, 0) }
             }
             4 -> {
                 val weatherLabel4 = WeatherFetcher.getCurrentWeatherLabel(context)
                 val weatherData4 = J.E(I6.d_2.c, B5.b_2(false, context, null))
                 val resId4 = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
                 val content4b = W.a_2(261371678, F5.b_2(weatherData4, context, weatherLabel4, resId4, 3), true)
-                u_2.L(content4b)
+                provideContent { content4b(currentComposer, 0) }
             }
             5 -> {
                 val weatherIcon5 = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -134,7 +138,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val batteryStr = if (isCharging) "⚡ " + pct + "%" else "" + pct + "%"
                 val weatherTemp5 = WeatherFetcher.getCachedWeather(context)
                 val content5 = W.a_2(-695804632, v5.b_2(batteryStr, weatherIcon5, weatherTemp5, 1), true)
-                u_2.L(content5)
+                provideContent { content5(currentComposer, 0) }
             }
             6 -> {
                 val weatherIcon6 = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -145,7 +149,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val monthDay3 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now5)
                 val weatherTemp6 = WeatherFetcher.getCachedWeather(context)
                 val content6 = W.a_2(-521888727, w5.b_2(timeStr3, dateStr3, monthDay3, weatherIcon6, weatherTemp6, 1), true)
-                u_2.L(content6)
+                provideContent { content6(currentComposer, 0) }
             }
             7 -> {
                 val weatherIcon7 = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -153,7 +157,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val timeStatus = SimpleDateFormat(timePattern4, Locale.getDefault()).format(Date())
                 val weatherTemp7 = WeatherFetcher.getCachedWeather(context)
                 val content7 = W.a_2(-1938794713, v5.b_2(timeStatus, weatherIcon7, weatherTemp7, 3), true)
-                u_2.L(content7)
+                provideContent { content7(currentComposer, 0) }
             }
             8 -> {
                 val weatherIcon8 = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -172,7 +176,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val batteryDisplay = if (isCharging2) "⚡ " + pct2 + "%" else "" + pct2 + "%"
                 val weatherTemp8 = WeatherFetcher.getCachedWeather(context)
                 val content8 = W.a_2(1954439862, C5.b_2(timeStatus2, batteryDisplay, weatherIcon8, weatherTemp8, 5), true)
-                u_2.L(content8)
+                provideContent { content8(currentComposer, 0) }
             }
             else -> {
                 val weatherIcon9 = WeatherFetcher.getCurrentWeatherLabel(context)
@@ -183,7 +187,7 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dateDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now8)
                 val weatherTemp9 = WeatherFetcher.getCachedWeather(context)
                 val content9 = W.a_2(1133082041, w5.b_2(timeClassic, dateMon, dateDay, weatherIcon9, weatherTemp9, 3), true)
-                u_2.L(content9)
+                provideContent { content9(currentComposer, 0) }
             }
         }
     }
@@ -192,11 +196,11 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
         @JvmStatic
         suspend fun updateAppWidget(self: WidgetUpdater, context: Context, appWidgetId: Int) {
                 // begins a trace section when tracing is enabled
-                if (Build.VERSION.SDK_INT >= 29 && J0_2.a.get()) {
+                if (Build.VERSION.SDK_INT >= 29 && Tracing.enabled.get()) {
                     K0_2.a.a("GlanceAppWidget::update", 0)
                 }
-                val block = J1.c_2(appWidgetId)
-                self.session.a(J1.L_2(self, block, context, null))
+                val block = AppWidgetId(appWidgetId)
+                self.session.runWithLock(J1.L_2(self, block, context, null))
         }
     }
 }

@@ -3,16 +3,17 @@
 package J1
 
 import android.content.Context
+import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.toSessionKey
 import androidx.glance.session.SessionManagerScope
 
-class L_2(private val widget: GlanceAppWidget, private val id: c_2, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+class L_2(private val widget: GlanceAppWidget, private val id: AppWidgetId, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (SessionManagerScope) -> Unit {
     override suspend fun invoke(scope: SessionManagerScope) {
-        val key = id.a.toSessionKey()
-        if (!scope.isSessionRunning(context, key)) scope.startSession(context, AppWidgetSession(widget, id.a, null))
+        val key = id.toSessionKey()
+        if (!scope.isSessionRunning(context, key)) scope.startSession(context, AppWidgetSession(widget, id, null))
         else (scope.getSession(key) as AppWidgetSession).updateGlance()
     }
 }

@@ -1,6 +1,0 @@
-// Stub: androidx.glance.appwidget.SizeMode.Single (minified J1.F0_2), the default sizeMode.
-package J1;
-
-public final class F0_2 {
-  public static final F0_2 a = new F0_2();
-}
