@@ -6,11 +6,11 @@ import T1.h_2;
 
 import U0.m_2;
 
+import androidx.glance.text.TextKt;
+
 import app.weather.WeatherData;
 
 import c6.x_2;
-
-import s2.D_2;
 
 import t2.s_2;
 
@@ -32,8 +32,8 @@ public final class WeatherDetails implements p6.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         q composer = (q) obj2;
-        D_2.f(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
-        D_2.f(info.condition, null, new S1.f_2(dateTextColor, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
+        TextKt.Text(Math.round(info.temperature) + "\u00b0", null, new S1.f_2(currentTextColor, new m_2(s_2.z(30)), new S1.b_2(700), 120).a, 0, composer, 0, 10);
+        TextKt.Text(info.condition, null, new S1.f_2(dateTextColor, new m_2(s_2.z(14)), new S1.b_2(400), 120).a, 0, composer, 0, 10);
         return x_2.a;
     }
 }

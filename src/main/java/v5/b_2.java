@@ -8,13 +8,15 @@ import U0.m_2;
 
 import android.content.Context;
 
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
+
 import app.weather.WeatherData;
 import app.widget.StatusColumn;
 import app.widget.WidgetFrameKt;
 
 import c6.x_2;
-
-import s2.D_2;
 
 import t2.s_2;
 
@@ -45,8 +47,8 @@ public final class b_2 implements p6.e_2 {
         StatusColumn weatherRow = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, new h_2(colors.currentColor), new h_2(colors.dateColor), 2);
         p6.f_2 row = (scope, c, ch) -> {
             weatherRow.b(scope, c, ch);
-            a.a_2.h(new O1.t_2(new T1.c_2(16)), (q) c, 0);
-            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (q) c, 0);
+            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), (q) c, 0, 0);
+            TextKt.Text(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(s_2.z(variant == 1 ? 22 : 30)), new S1.b_2(700), 120).a, 0, (q) c, 0, 10);
             return x_2.a;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), W.b_2.c(-695804631, row, composer), composer, 0);

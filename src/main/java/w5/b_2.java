@@ -6,6 +6,9 @@ import T1.h_2;
 
 import android.content.Context;
 
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+
 import app.weather.WeatherData;
 import app.widget.SectionColumn;
 import app.widget.StatusColumn;
@@ -48,7 +51,7 @@ public final class b_2 implements p6.e_2 {
         p6.f_2 row = (scope, c, ch) -> {
             q qVar = (q) c;
             E3.b_2.d(null, 1, 0, W.b_2.c(-521888728, clock, qVar), qVar, 3072, 1);
-            a.a_2.h(new O1.t_2(new T1.c_2(16)), qVar, 0);
+            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), qVar, 0, 0);
             E3.b_2.d(null, 1, 1, W.b_2.c(-521888729, status, qVar), qVar, 3072, 1);
             return x_2.a;
         };

@@ -9,6 +9,10 @@ import U0.m_2;
 import android.content.Context;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
 
 import app.weather.WeatherData;
 import app.widget.SectionLambda;
@@ -17,8 +21,6 @@ import app.widget.WidgetFrameKt;
 import c6.x_2;
 
 import kotlin.jvm.functions.Function2;
-
-import s2.D_2;
 
 import t2.s_2;
 
@@ -33,8 +35,8 @@ public final class WidgetView {
         composer.startRestartGroup(-1370433437);
         int icon = WidgetFrameKt.drawableId(context, footer);
         p6.f_2 texts = (scope, c, ch) -> {
-            D_2.f(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120), 0, (q) c, 0);
-            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120), 0, (q) c, 0);
+            TextKt.Text(title, null, new S1.f_2(currentColor, new m_2(s_2.z(36)), new S1.b_2(700), 120).a, 0, (q) c, 0, 10);
+            TextKt.Text(condition, null, new S1.f_2(detailColor, new m_2(s_2.z(14)), new S1.b_2(500), 120).a, 0, (q) c, 0, 10);
             return x_2.a;
         };
         p6.f_2 row = (scope, c, ch) -> {
@@ -42,8 +44,8 @@ public final class WidgetView {
             // W and p(false) bracket the optional icon, so the group stays paired either way.
             qVar.W(-1370433438);
             if (icon != 0) {
-                r0.c_2.a(new H1.a_2(icon), info.condition, W2.B_2.D(new O1.t_2(new T1.c_2(56)), 56), 0, qVar, 0);
-                a.a_2.h(new O1.t_2(new T1.c_2(14)), qVar, 0);
+                r0.c_2.a(new AndroidResourceImageProvider(icon), info.condition, W2.B_2.D(new WidthModifier(new T1.c_2(56).a), 56), 0, qVar, 0);
+                SpacerKt.Spacer(new WidthModifier(new T1.c_2(14).a), qVar, 0, 0);
             }
             qVar.p(false);
             E3.b_2.d(null, 1, 0, W.b_2.c(-1370433439, texts, qVar), qVar, 3072, 1);

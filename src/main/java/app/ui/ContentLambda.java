@@ -6,6 +6,8 @@ import T1.h_2;
 
 import W2.B_2;
 
+import androidx.glance.GlanceThemeKt;
+
 import c6.x_2;
 
 import n.w_2;
@@ -60,7 +62,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     // The fixed number keys the wrapped group. Each wrapper keeps its own key, so
                     // these must not be shared or changed casually.
-                    a.a_2.b(null, W.b_2.c(-1499043470, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, W.b_2.c(-1499043470, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer), composer, 48, 1);
                 }
 
                 return x_2.a;
@@ -82,7 +84,7 @@ public final class ContentLambda implements e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a.a_2.b(null, W.b_2.c(-2120321803, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, W.b_2.c(-2120321803, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer), composer, 48, 1);
                 }
                 return x_2.a;
             }case 4:{
@@ -101,7 +103,7 @@ public final class ContentLambda implements e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a.a_2.b(null, W.b_2.c(639645343, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, W.b_2.c(639645343, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer), composer, 48, 1);
                 }
                 return x_2.a;
             }

@@ -11,6 +11,10 @@ import W2.B_2;
 
 import android.content.Context;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
+
 import c6.x_2;
 
 import java.util.List;
@@ -21,8 +25,6 @@ import app.request.IconRequestViewModel;
 import app.request.ScreenState;
 
 import p6.f_2;
-
-import s2.D_2;
 
 import t2.s_2;
 
@@ -70,21 +72,21 @@ public final class ItemLambda implements f_2 {
         switch (this.kind){
             case 0:{
                 q composer = (q) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120), 0, composer, 0);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120), 0, composer, 0);
+                TextKt.Text((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(20)), new S1.b_2(700), 120).a, 0, composer, 0, 10);
+                TextKt.Text((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(14)), new S1.b_2(400), 120).a, 0, composer, 0, 10);
                 return x_2.a;
             }case 1:{
                 q composer = (q) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 0);
+                TextKt.Text((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(22)), new S1.b_2(700), 120).a, 0, composer, 0, 10);
                 // The separator is drawn in the second line's style at the first line's size.
-                D_2.f("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120), 0, composer, 6);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120), 0, composer, 0);
+                TextKt.Text("  \u00b7  ", null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(22)), new S1.b_2(700), 120).a, 0, composer, 6, 10);
+                TextKt.Text((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(15)), new S1.b_2(400), 120).a, 0, composer, 0, 10);
                 return x_2.a;
             }case 2:{
                 q composer = (q) composerArg;
-                D_2.f((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120), 0, composer, 0);
-                a.a_2.h(B_2.D(H1.m_2.a, 4), composer, 0);
-                D_2.f((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120), 0, composer, 0);
+                TextKt.Text((String) this.labels, null, new S1.f_2((h_2) this.state, new m_2(s_2.z(30)), new S1.b_2(700), 120).a, 0, composer, 0, 10);
+                SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), composer, 0, 0);
+                TextKt.Text((String) this.context, null, new S1.f_2((h_2) this.lazyState, new m_2(s_2.z(16)), new S1.b_2(500), 120).a, 0, composer, 0, 10);
                 return x_2.a;
             }default:{
                 final q composer = (q) composerArg;

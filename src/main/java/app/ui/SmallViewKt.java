@@ -7,6 +7,8 @@ import T1.h_2;
 import android.content.Context;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
 
 import app.widget.WidgetFrameKt;
 
@@ -37,7 +39,7 @@ public final class SmallViewKt {
             } else {
                 text.b(scope, qVar, ch);
             }
-            a.a_2.h(W2.B_2.D(H1.m_2.a, 6), qVar, 0);
+            SpacerKt.Spacer(W2.B_2.D(GlanceModifier.Companion, 6), qVar, 0, 0);
             WidgetFrameKt.WeatherLine(icon, third, qVar, 0);
             return x_2.a;
         };

@@ -6,6 +6,8 @@ import T1.h_2;
 
 import android.content.Context;
 
+import androidx.glance.GlanceThemeKt;
+
 import c6.x_2;
 
 import q6.k_2;
@@ -72,7 +74,7 @@ public final class ContentLambda implements p6.e_2 {
                     int i7 = this.size;
                     // The inner lambda is always built with variant 0, so this branch cannot
                     // recurse.
-                    a.a_2.b(null, W.b_2.c(765652510, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2), qVar2, 48);
+                    GlanceThemeKt.GlanceTheme(null, W.b_2.c(765652510, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2), qVar2, 48, 1);
                 }
                 return x_2.a;
         }

@@ -2,8 +2,6 @@ package app.widget;
 
 import B6.G;
 
-import H1.o_2;
-
 import I0.I;
 
 import L.H0_2;
@@ -21,12 +19,15 @@ import O.k0_2;
 import O.m_2;
 import O.q;
 
-import O1.n_2;
-import O1.r_2;
-import O1.t_2;
-
 import T1.h_2;
 
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
 
 import c6.x_2;
 
@@ -91,14 +92,14 @@ public final class RequestSheet implements p6.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                r_2 r_2Var = (r_2) obj;
+                RowScope r_2Var = (RowScope) obj;
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(r_2Var, "$this$Row");
-                T1.d_2 d_2Var = T1.d_2.a;
-                o_2 o_2Var = new t_2(d_2Var);
-                T1.e_2 e_2Var = T1.e_2.a;
-                o_2 o_2VarD = o_2Var.d(new n_2(e_2Var));
+                Dimension.Expand d_2Var = Dimension.Expand.INSTANCE;
+                GlanceModifier o_2Var = new WidthModifier(d_2Var);
+                Dimension.Fill e_2Var = Dimension.Fill.INSTANCE;
+                GlanceModifier o_2VarD = o_2Var.then(new HeightModifier(e_2Var));
                 h_2 h_2Var = (h_2) this.titleColorOrViewModel;
                 String str = (String) this.conditionOrScope;
                 h_2 h_2Var2 = (h_2) this.detailColorOrController;
@@ -109,7 +110,7 @@ public final class RequestSheet implements p6.f_2 {
                 E3.b_2.d(o_2VarD, 1, 0, W.b_2.c(283131487, new SectionColumn(strA, h_2Var, str, h_2Var2, str2, 0), qVar), qVar, 3072, 0);
                 T1.c_2 c_2Var = new T1.c_2(12);
                 // A fixed gap of 12 separates the two columns.
-                a.a_2.h(new t_2(c_2Var), qVar, 0);
+                SpacerKt.Spacer(new WidthModifier(c_2Var.a), qVar, 0, 0);
                 WeatherData weatherData = (WeatherData) this.weatherOrScreenState;
                 int i7 = this.number;
                 E3.b_2.d(null, 1, 1, W.b_2.c(-1483489514, new StatusColumn(i7, weatherData, h_2Var, h_2Var2, 0), qVar), qVar, 3072, 1);

@@ -8,11 +8,14 @@ import U0.m_2;
 
 import W2.B_2;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
+
 import c6.x_2;
 
 import q6.k_2;
-
-import s2.D_2;
 
 import t2.s_2;
 
@@ -45,7 +48,7 @@ public final class SectionColumn implements p6.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                O1.h_2 h_2Var = (O1.h_2) obj;
+                ColumnScope h_2Var = (ColumnScope) obj;
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var, "$this$Column");
@@ -59,21 +62,21 @@ public final class SectionColumn implements p6.f_2 {
                 h_2 h_2Var2 = this.currentTextColor;
                 // Each text style is built with the same final value, 120.
                 S1.f_2 f_2Var = new S1.f_2(h_2Var2, m_2Var, b_2Var, 120);
-                D_2.f(this.title, null, f_2Var, 0, qVar, 0);
+                TextKt.Text(this.title, null, f_2Var.a, 0, qVar, 0, 10);
                 long color2 = s_2.z(14);
                 m_2 m_2Var2 = new m_2(color2);
                 S1.b_2 b_2Var2 = new S1.b_2(500);
                 h_2 h_2Var3 = this.detailTextColor;
                 S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, m_2Var2, b_2Var2, 120);
-                D_2.f(this.condition, null, f_2Var2, 0, qVar, 0);
+                TextKt.Text(this.condition, null, f_2Var2.a, 0, qVar, 0, 10);
                 long color3 = s_2.z(12);
                 m_2 m_2Var3 = new m_2(color3);
                 S1.b_2 b_2Var3 = new S1.b_2(400);
                 S1.f_2 f_2Var3 = new S1.f_2(h_2Var3, m_2Var3, b_2Var3, 120);
-                D_2.f(this.footer, null, f_2Var3, 0, qVar, 0);
+                TextKt.Text(this.footer, null, f_2Var3.a, 0, qVar, 0, 10);
                 return x_2.a;
             case 1:
-                O1.h_2 h_2Var4 = (O1.h_2) obj;
+                ColumnScope h_2Var4 = (ColumnScope) obj;
                 q qVar2 = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var4, "$this$Column");
@@ -82,24 +85,24 @@ public final class SectionColumn implements p6.f_2 {
                 S1.b_2 b_2Var4 = new S1.b_2(700);
                 h_2 h_2Var5 = this.currentTextColor;
                 S1.f_2 f_2Var4 = new S1.f_2(h_2Var5, m_2Var4, b_2Var4, 120);
-                D_2.f(this.title, null, f_2Var4, 0, qVar2, 0);
+                TextKt.Text(this.title, null, f_2Var4.a, 0, qVar2, 0, 10);
                 // Variants 1 and the default put a spacer of 4 after the title. Variant 0 has no
                 // spacer, which keeps it the most compact.
-                a.a_2.h(B_2.D(H1.m_2.a, 4), qVar2, 0);
+                SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), qVar2, 0, 0);
                 long color5 = s_2.z(16);
                 m_2 m_2Var5 = new m_2(color5);
                 S1.b_2 b_2Var5 = new S1.b_2(500);
                 h_2 h_2Var6 = this.detailTextColor;
                 S1.f_2 f_2Var5 = new S1.f_2(h_2Var6, m_2Var5, b_2Var5, 120);
-                D_2.f(this.condition, null, f_2Var5, 0, qVar2, 0);
+                TextKt.Text(this.condition, null, f_2Var5.a, 0, qVar2, 0, 10);
                 long color6 = s_2.z(14);
                 m_2 m_2Var6 = new m_2(color6);
                 S1.b_2 b_2Var6 = new S1.b_2(400);
                 S1.f_2 f_2Var6 = new S1.f_2(h_2Var6, m_2Var6, b_2Var6, 120);
-                D_2.f(this.footer, null, f_2Var6, 0, qVar2, 0);
+                TextKt.Text(this.footer, null, f_2Var6.a, 0, qVar2, 0, 10);
                 return x_2.a;
             default:
-                O1.h_2 h_2Var7 = (O1.h_2) obj;
+                ColumnScope h_2Var7 = (ColumnScope) obj;
                 q qVar3 = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var7, "$this$Column");
@@ -108,19 +111,19 @@ public final class SectionColumn implements p6.f_2 {
                 S1.b_2 b_2Var7 = new S1.b_2(700);
                 h_2 h_2Var8 = this.currentTextColor;
                 S1.f_2 f_2Var7 = new S1.f_2(h_2Var8, m_2Var7, b_2Var7, 120);
-                D_2.f(this.title, null, f_2Var7, 0, qVar3, 0);
-                a.a_2.h(B_2.D(H1.m_2.a, 4), qVar3, 0);
+                TextKt.Text(this.title, null, f_2Var7.a, 0, qVar3, 0, 10);
+                SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), qVar3, 0, 0);
                 long color8 = s_2.z(14);
                 m_2 m_2Var8 = new m_2(color8);
                 S1.b_2 b_2Var8 = new S1.b_2(500);
                 h_2 h_2Var9 = this.detailTextColor;
                 S1.f_2 f_2Var8 = new S1.f_2(h_2Var9, m_2Var8, b_2Var8, 120);
-                D_2.f(this.condition, null, f_2Var8, 0, qVar3, 0);
+                TextKt.Text(this.condition, null, f_2Var8.a, 0, qVar3, 0, 10);
                 long color9 = s_2.z(12);
                 m_2 m_2Var9 = new m_2(color9);
                 S1.b_2 b_2Var9 = new S1.b_2(400);
                 S1.f_2 f_2Var9 = new S1.f_2(h_2Var9, m_2Var9, b_2Var9, 120);
-                D_2.f(this.footer, null, f_2Var9, 0, qVar3, 0);
+                TextKt.Text(this.footer, null, f_2Var9.a, 0, qVar3, 0, 10);
                 return x_2.a;
         }
     }

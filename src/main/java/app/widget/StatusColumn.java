@@ -1,23 +1,24 @@
 package app.widget;
 
-import H1.m_2;
-
 import O.q;
-
-import O1.r_2;
-import O1.t_2;
 
 import T1.h_2;
 
 import W2.B_2;
+
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
 
 import c6.x_2;
 
 import details.WeatherDetails;
 
 import q6.k_2;
-
-import s2.D_2;
 
 import t2.s_2;
 
@@ -46,7 +47,7 @@ public final class StatusColumn implements p6.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                O1.h_2 h_2Var = (O1.h_2) obj;
+                ColumnScope h_2Var = (ColumnScope) obj;
                 q qVar = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var, "$this$Column");
@@ -57,13 +58,13 @@ public final class StatusColumn implements p6.f_2 {
                 int i7 = this.iconRes;
                 // An iconRes of 0 means no icon and no spacer, so the temperature starts first.
                 if (i7 != 0) {
-                    H1.a_2 a_2Var = new H1.a_2(i7);
+                    AndroidResourceImageProvider a_2Var = new AndroidResourceImageProvider(i7);
                     String conditionText = weatherData.condition;
                     float f = 32;
                     // The icon's description is the condition text, and 32 is passed for both size
                     // arguments.
-                    r0.c_2.a(a_2Var, conditionText, B_2.D(new t_2(new T1.c_2(f)), f), 0, qVar, 0);
-                    a.a_2.h(B_2.D(m_2.a, 4), qVar, 0);
+                    r0.c_2.a(a_2Var, conditionText, B_2.D(new WidthModifier(new T1.c_2(f).a), f), 0, qVar, 0);
+                    SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), qVar, 0, 0);
                 }
                 qVar.p(false);
                 // A degree sign is appended to whatever h0 returns for the temperature.
@@ -73,7 +74,7 @@ public final class StatusColumn implements p6.f_2 {
                 S1.b_2 textWeight = new S1.b_2(700);
                 h_2 h_2Var2 = this.currentTextColor;
                 S1.f_2 f_2Var = new S1.f_2(h_2Var2, textColor, textWeight, 120);
-                D_2.f(temperatureText, null, f_2Var, 0, qVar, 0);
+                TextKt.Text(temperatureText, null, f_2Var.a, 0, qVar, 0, 10);
                 // The condition line uses dateTextColor, not a detail colour.
                 String conditionText = weatherData.condition;
                 // Variant 0 is the smaller column: icon 32, gap 4, temperature 24, condition 11.
@@ -82,25 +83,25 @@ public final class StatusColumn implements p6.f_2 {
                 S1.b_2 textWeight2 = new S1.b_2(400);
                 h_2 h_2Var3 = this.dateTextColor;
                 S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, textColor2, textWeight2, 120);
-                D_2.f(conditionText, null, f_2Var2, 0, qVar, 0);
+                TextKt.Text(conditionText, null, f_2Var2.a, 0, qVar, 0, 10);
                 return x_2.a;
             case 1:
-                O1.h_2 h_2Var4 = (O1.h_2) obj;
+                ColumnScope h_2Var4 = (ColumnScope) obj;
                 q qVar2 = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(h_2Var4, "$this$Column");
                 // Variant 1 is the larger column: icon 36, gap 6, temperature 32, an extra gap of
                 // 2, then condition 12.
                 qVar2.W(-2025492005);
-                m_2 m_2Var = m_2.a;
+                GlanceModifier.Companion m_2Var = GlanceModifier.Companion;
                 WeatherData weatherData2 = this.info;
                 int i8 = this.iconRes;
                 if (i8 != 0) {
-                    H1.a_2 a_2Var2 = new H1.a_2(i8);
+                    AndroidResourceImageProvider a_2Var2 = new AndroidResourceImageProvider(i8);
                     String conditionText2 = weatherData2.condition;
                     float f7 = 36;
-                    r0.c_2.a(a_2Var2, conditionText2, B_2.D(new t_2(new T1.c_2(f7)), f7), 0, qVar2, 0);
-                    a.a_2.h(B_2.D(m_2Var, 6), qVar2, 0);
+                    r0.c_2.a(a_2Var2, conditionText2, B_2.D(new WidthModifier(new T1.c_2(f7).a), f7), 0, qVar2, 0);
+                    SpacerKt.Spacer(B_2.D(m_2Var, 6), qVar2, 0, 0);
                 }
                 qVar2.p(false);
                 String temperatureText2 = s6.a_2.h0(weatherData2.temperature) + "\u00b0";
@@ -109,19 +110,19 @@ public final class StatusColumn implements p6.f_2 {
                 S1.b_2 textWeight3 = new S1.b_2(700);
                 h_2 h_2Var5 = this.currentTextColor;
                 S1.f_2 f_2Var3 = new S1.f_2(h_2Var5, textColor3, textWeight3, 120);
-                D_2.f(temperatureText2, null, f_2Var3, 0, qVar2, 0);
+                TextKt.Text(temperatureText2, null, f_2Var3.a, 0, qVar2, 0, 10);
                 // Only this variant separates the temperature from the condition with a spacer.
-                a.a_2.h(B_2.D(m_2Var, 2), qVar2, 0);
+                SpacerKt.Spacer(B_2.D(m_2Var, 2), qVar2, 0, 0);
                 String conditionText3 = weatherData2.condition;
                 long colorBits4 = s_2.z(12);
                 U0.m_2 textColor4 = new U0.m_2(colorBits4);
                 S1.b_2 textWeight4 = new S1.b_2(400);
                 h_2 h_2Var6 = this.dateTextColor;
                 S1.f_2 f_2Var4 = new S1.f_2(h_2Var6, textColor4, textWeight4, 120);
-                D_2.f(conditionText3, null, f_2Var4, 0, qVar2, 0);
+                TextKt.Text(conditionText3, null, f_2Var4.a, 0, qVar2, 0, 10);
                 return x_2.a;
             default:
-                r_2 r_2Var = (r_2) obj;
+                RowScope r_2Var = (RowScope) obj;
                 q qVar3 = (q) obj2;
                 ((Number) obj3).intValue();
                 k_2.f(r_2Var, "$this$Row");
@@ -131,11 +132,11 @@ public final class StatusColumn implements p6.f_2 {
                 WeatherData weatherData3 = this.info;
                 int i9 = this.iconRes;
                 if (i9 != 0) {
-                    H1.a_2 a_2Var3 = new H1.a_2(i9);
+                    AndroidResourceImageProvider a_2Var3 = new AndroidResourceImageProvider(i9);
                     String conditionText4 = weatherData3.condition;
                     float f8 = 56;
-                    r0.c_2.a(a_2Var3, conditionText4, B_2.D(new t_2(new T1.c_2(f8)), f8), 0, qVar3, 0);
-                    a.a_2.h(new t_2(new T1.c_2(14)), qVar3, 0);
+                    r0.c_2.a(a_2Var3, conditionText4, B_2.D(new WidthModifier(new T1.c_2(f8).a), f8), 0, qVar3, 0);
+                    SpacerKt.Spacer(new WidthModifier(new T1.c_2(14).a), qVar3, 0, 0);
                 }
                 qVar3.p(false);
                 h_2 h_2Var7 = this.dateTextColor;

@@ -29,21 +29,21 @@ fun drawableId(context: Context, name: String): Int = context.resources.getIdent
 private fun surface(bgRes: Int) =
     GlanceModifier.fillMaxSize().let { if (bgRes != 0) it.background(ImageProvider(bgRes)) else it }.padding(12.dp)
 
-/** The whole widget over its background drawable (0 = none): a centred row, whose content gets the scope as O1.r_2. */
+/** The whole widget over its background drawable (0 = none): a centred row, whose content gets its RowScope. */
 @Composable
 fun RowFrame(bgRes: Int, content: Function3<Any?, Composer, Int, Any?>) = Box(surface(bgRes), Alignment.Center) {
     WidgetRow(content)
 }
 
-/** The whole widget over its background drawable (0 = none): a centred column, whose content gets the scope as O1.h_2. */
+/** The whole widget over its background drawable (0 = none): a centred column, whose content gets its ColumnScope. */
 @Composable
 fun ColumnFrame(bgRes: Int, content: Function3<Any?, Composer, Int, Any?>) = Box(surface(bgRes), Alignment.Center) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) { content(O1.h_2.of(this), currentComposer, 0) }
+    Column(horizontalAlignment = Alignment.CenterHorizontally) { content(this, currentComposer, 0) }
 }
 
 @Composable
 fun WidgetRow(content: Function3<Any?, Composer, Int, Any?>) =
-    Row(verticalAlignment = Alignment.CenterVertically) { content(O1.r_2.of(this), currentComposer, 0) }
+    Row(verticalAlignment = Alignment.CenterVertically) { content(this, currentComposer, 0) }
 
 /** The cached weather: its icon (0 = none), then "temperature° condition". */
 @Composable

@@ -11,12 +11,12 @@ import androidx.glance.layout.Column
 
 fun <T> L(element: T): List<T> = listOf(element)
 
-/** Column(modifier, vertical 0 Top/1 Center/2 Bottom, horizontal 0 Start/1 Center/2 End, content); content gets the scope as O1.h_2. */
+/** Column(modifier, vertical 0 Top/1 Center/2 Bottom, horizontal 0 Start/1 Center/2 End, content). */
 @Composable
 fun d(modifier: GlanceModifier? = null, vertical: Int, horizontal: Int, content: Function3<Any?, Composer, Int, Any?>) {
     Column(
         modifier ?: GlanceModifier,
         when (vertical) { 0 -> Alignment.Vertical.Top; 2 -> Alignment.Vertical.Bottom; else -> Alignment.Vertical.CenterVertically },
         when (horizontal) { 0 -> Alignment.Horizontal.Start; 2 -> Alignment.Horizontal.End; else -> Alignment.Horizontal.CenterHorizontally },
-    ) { content(O1.h_2.of(this), currentComposer, 0) }
+    ) { content(this, currentComposer, 0) }
 }

@@ -1,21 +1,5 @@
-// Stub: merged statics (minified a.a_2): Glance Spacer (h), GlanceTheme (b), Hilt EntryPoints.get (t).
+// Stub: merged statics (minified a.a_2): Hilt EntryPoints.get (t).
 @file:JvmName("a_2")
 package a
-
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.glance.GlanceModifier
-import androidx.glance.GlanceTheme
-import androidx.glance.color.ColorProviders
-
-@Composable
-fun h(modifier: GlanceModifier) = androidx.glance.layout.Spacer(modifier)
-
-/** GlanceTheme(colors, content); content is a ComposableLambda (Function2 of Composer, Int). */
-@Composable
-fun b(colors: ColorProviders?, content: Function2<Composer, Int, Any?>) {
-    GlanceTheme(colors ?: GlanceTheme.colors) { content(currentComposer, 0) }
-}
 
 fun <T : Any> t(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)

@@ -5,15 +5,16 @@ package r0
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
+import androidx.glance.ImageProvider
 import androidx.glance.layout.ContentScale
 import kotlin.coroutines.CoroutineContext
 
 fun y(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
-/** Image(provider.a, contentDescription, modifier, contentScale 0 Crop/1 Fit/2 FillBounds). */
+/** Image(provider, contentDescription, modifier, contentScale 0 Crop/1 Fit/2 FillBounds). */
 @Composable
-fun a(provider: H1.a_2, contentDescription: String?, modifier: GlanceModifier, contentScale: Int) =
-    Image(provider.a, contentDescription, modifier, when (contentScale) { 0 -> ContentScale.Crop; 2 -> ContentScale.FillBounds; else -> ContentScale.Fit })
+fun a(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier, contentScale: Int) =
+    Image(provider, contentDescription, modifier, when (contentScale) { 0 -> ContentScale.Crop; 2 -> ContentScale.FillBounds; else -> ContentScale.Fit })
 
 fun t(condition: Boolean, message: String) {
     if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: $message")
