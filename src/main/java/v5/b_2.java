@@ -9,13 +9,16 @@ import U0.m_2;
 
 import android.content.Context;
 
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
+
 import app.weather.WeatherData;
 import app.widget.StatusColumn;
 import app.widget.WidgetFrameKt;
 
 import kotlin.Unit;
 
-import s2.D_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -48,8 +51,8 @@ public final class b_2 implements Function2 {
         StatusColumn weatherRow = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, new h_2(colors.currentColor), new h_2(colors.dateColor), 2);
         Function3 row = (scope, c, ch) -> {
             weatherRow.invoke(scope, c, ch);
-            a.a_2.h(new O1.t_2(new T1.c_2(16)), (Composer) c, 0);
-            D_2.f(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(TextUnitKt.getSp(variant == 1 ? 22 : 30)), new S1.b_2(700), 120), 0, (Composer) c, 0);
+            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), (Composer) c, 0, 0);
+            TextKt.Text(status, null, new S1.f_2(new h_2(colors.accentColor), new m_2(TextUnitKt.getSp(variant == 1 ? 22 : 30)), new S1.b_2(700), 120).a, 0, (Composer) c, 0, 10);
             return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-695804631, true, row, composer, 0), composer, 0);

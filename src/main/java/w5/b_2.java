@@ -7,6 +7,9 @@ import T1.h_2;
 
 import android.content.Context;
 
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+
 import app.weather.WeatherData;
 import app.widget.SectionColumn;
 import app.widget.StatusColumn;
@@ -51,7 +54,7 @@ public final class b_2 implements Function2 {
         Function3 row = (scope, c, ch) -> {
             Composer qVar = (Composer) c;
             E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-521888728, true, clock, qVar, 0), qVar, 3072, 1);
-            a.a_2.h(new O1.t_2(new T1.c_2(16)), qVar, 0);
+            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), qVar, 0, 0);
             E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-521888729, true, status, qVar, 0), qVar, 3072, 1);
             return Unit.INSTANCE;
         };

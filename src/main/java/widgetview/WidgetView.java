@@ -10,6 +10,10 @@ import U0.m_2;
 import android.content.Context;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextKt;
 
 import app.weather.WeatherData;
 import app.widget.SectionLambda;
@@ -18,7 +22,6 @@ import app.widget.WidgetFrameKt;
 import kotlin.Unit;
 
 
-import s2.D_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +37,8 @@ public final class WidgetView {
         composer.startRestartGroup(-1370433437);
         int icon = WidgetFrameKt.drawableId(context, footer);
         Function3 texts = (scope, c, ch) -> {
-            D_2.f(title, null, new S1.f_2(currentColor, new m_2(TextUnitKt.getSp(36)), new S1.b_2(700), 120), 0, (Composer) c, 0);
-            D_2.f(condition, null, new S1.f_2(detailColor, new m_2(TextUnitKt.getSp(14)), new S1.b_2(500), 120), 0, (Composer) c, 0);
+            TextKt.Text(title, null, new S1.f_2(currentColor, new m_2(TextUnitKt.getSp(36)), new S1.b_2(700), 120).a, 0, (Composer) c, 0, 10);
+            TextKt.Text(condition, null, new S1.f_2(detailColor, new m_2(TextUnitKt.getSp(14)), new S1.b_2(500), 120).a, 0, (Composer) c, 0, 10);
             return Unit.INSTANCE;
         };
         Function3 row = (scope, c, ch) -> {
@@ -43,8 +46,8 @@ public final class WidgetView {
             // startReplaceGroup and endReplaceGroup bracket the optional icon, so the group stays paired either way.
             qVar.startReplaceGroup(-1370433438);
             if (icon != 0) {
-                r0.c_2.a(new H1.a_2(icon), info.condition, W2.B_2.D(new O1.t_2(new T1.c_2(56)), 56), 0, qVar, 0);
-                a.a_2.h(new O1.t_2(new T1.c_2(14)), qVar, 0);
+                r0.c_2.a(new AndroidResourceImageProvider(icon), info.condition, W2.B_2.D(new WidthModifier(new T1.c_2(56).a), 56), 0, qVar, 0);
+                SpacerKt.Spacer(new WidthModifier(new T1.c_2(14).a), qVar, 0, 0);
             }
             qVar.endReplaceGroup();
             E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1370433439, true, texts, qVar, 0), qVar, 3072, 1);

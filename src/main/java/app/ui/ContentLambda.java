@@ -8,6 +8,8 @@ import T1.h_2;
 import W2.B_2;
 
 import kotlin.Unit;
+import androidx.glance.GlanceThemeKt;
+
 
 import n.w_2;
 
@@ -61,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The fixed number keys the wrapped group. Each wrapper keeps its own key, so
                     // these must not be shared or changed casually.
-                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(-1499043470, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer, 0), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1499043470, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer, 0), composer, 48, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -83,7 +85,7 @@ public final class ContentLambda implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(-2120321803, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer, 0), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2120321803, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer, 0), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }case 4:{
@@ -102,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(639645343, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer, 0), composer, 48);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(639645343, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer, 0), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

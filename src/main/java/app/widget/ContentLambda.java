@@ -8,6 +8,8 @@ import T1.h_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import androidx.glance.GlanceThemeKt;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class ContentLambda implements Function2 {
                     int i7 = this.size;
                     // The inner lambda is always built with variant 0, so this branch cannot
                     // recurse.
-                    a.a_2.b(null, ComposableLambdaKt.rememberComposableLambda(765652510, true, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2, 0), qVar2, 48);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(765652510, true, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2, 0), qVar2, 48, 1);
                 }
                 return Unit.INSTANCE;
         }

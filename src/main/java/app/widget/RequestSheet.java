@@ -2,7 +2,6 @@ package app.widget;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import H1.o_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,14 +18,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import O1.n_2;
-import O1.r_2;
-import O1.t_2;
-
 import T1.h_2;
 
 
 import kotlin.Unit;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+
 
 import labels.LabelContent;
 
@@ -100,14 +101,14 @@ public final class RequestSheet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                r_2 r_2Var = (r_2) obj;
+                RowScope r_2Var = (RowScope) obj;
                 Composer qVar = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(r_2Var, "$this$Row");
-                T1.d_2 d_2Var = T1.d_2.a;
-                o_2 o_2Var = new t_2(d_2Var);
-                T1.e_2 e_2Var = T1.e_2.a;
-                o_2 o_2VarD = o_2Var.d(new n_2(e_2Var));
+                Dimension.Expand d_2Var = Dimension.Expand.INSTANCE;
+                GlanceModifier o_2Var = new WidthModifier(d_2Var);
+                Dimension.Fill e_2Var = Dimension.Fill.INSTANCE;
+                GlanceModifier o_2VarD = o_2Var.then(new HeightModifier(e_2Var));
                 h_2 h_2Var = (h_2) this.titleColorOrViewModel;
                 String str = (String) this.conditionOrScope;
                 h_2 h_2Var2 = (h_2) this.detailColorOrController;
@@ -118,7 +119,7 @@ public final class RequestSheet implements Function3 {
                 E3.b_2.d(o_2VarD, 1, 0, ComposableLambdaKt.rememberComposableLambda(283131487, true, new SectionColumn(strA, h_2Var, str, h_2Var2, str2, 0), qVar, 0), qVar, 3072, 0);
                 T1.c_2 c_2Var = new T1.c_2(12);
                 // A fixed gap of 12 separates the two columns.
-                a.a_2.h(new t_2(c_2Var), qVar, 0);
+                androidx.glance.layout.SpacerKt.Spacer(new WidthModifier(c_2Var.a), qVar, 0, 0);
                 WeatherData weatherData = (WeatherData) this.weatherOrScreenState;
                 int i7 = this.number;
                 E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-1483489514, true, new StatusColumn(i7, weatherData, h_2Var, h_2Var2, 0), qVar, 0), qVar, 3072, 1);
