@@ -2,13 +2,14 @@ package app.di;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvinix.iconpack.MainActivity;
 
 import java.util.Objects;
 
-public abstract class InjectableActivity extends b.n_2 implements O5.b_2 {
+public abstract class InjectableActivity extends ComponentActivity implements O5.b_2 {
   public R4.c_2 retainedViewModel;
   /**
    * volatile so that the unlocked read in componentManager() sees a fully constructed instance.

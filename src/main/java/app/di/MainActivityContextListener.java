@@ -1,12 +1,16 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.cyvinix.iconpack.MainActivity;
 
 /**
  * Registered by the InjectableActivity constructor, so it runs once the activity's context is
  * available.
  */
-public final class MainActivityContextListener implements d.b_2 {
+public final class MainActivityContextListener implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public MainActivityContextListener(MainActivity activity) {
@@ -14,7 +18,7 @@ public final class MainActivityContextListener implements d.b_2 {
   }
 
   @Override
-  public final void a(b.n_2 context) {
+  public final void onContextAvailable(Context context) {
     InjectableActivity injectable = this.activity;
     // Requests the activity component only once.
     if (!injectable.injected) {

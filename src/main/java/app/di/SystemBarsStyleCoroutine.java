@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+
 import com.cyvinix.iconpack.MainActivity;
 
 import kotlin.Unit;
@@ -42,16 +45,14 @@ public final class SystemBarsStyleCoroutine extends SuspendLambda implements Fun
 
   @Override
   public final Object invokeSuspend(Object value) {
-    b.D_2 alwaysLight = b.D_2.d;
-    b.D_2 alwaysDark = b.D_2.c;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     U4.u_2.M(value);
     boolean isDarkTheme = this.isDarkTheme;
     // Dark theme gets dark system bars, otherwise light ones.
-    b.E_2 statusBarStyle = isDarkTheme ? new b.E_2(0, 0, 2, alwaysDark) : new b.E_2(0, 0, 1, alwaysLight);
+    SystemBarStyle statusBarStyle = isDarkTheme ? SystemBarStyle.dark(0) : SystemBarStyle.light(0, 0);
     // Both bars get the same style for a given theme, so change the pair together.
-    b.E_2 navigationBarStyle = isDarkTheme ? new b.E_2(0, 0, 2, alwaysDark) : new b.E_2(0, 0, 1, alwaysLight);
-    b.p_2.a(this.activity, statusBarStyle, navigationBarStyle);
+    SystemBarStyle navigationBarStyle = isDarkTheme ? SystemBarStyle.dark(0) : SystemBarStyle.light(0, 0);
+    EdgeToEdge.enable(this.activity, statusBarStyle, navigationBarStyle);
     return Unit.INSTANCE;
   }
 }
