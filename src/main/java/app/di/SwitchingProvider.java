@@ -3,6 +3,9 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.cyvinix.iconpack.data.db.AppDatabase;
 
 import java.util.Objects;
@@ -82,10 +85,10 @@ public final class SwitchingProvider implements P5.c_2 {
           case 2: {
             // The name "iconpack_db" identifies the database this builder opens. Renaming it
             // points every caller at a different database.
-            g2.q databaseBuilder = g2.g_2.a(((Context) (this.singletonComponent.applicationComponent.b)), AppDatabase.class, "iconpack_db");
-            // The migration has to be registered before b() builds the database.
-            databaseBuilder.a(AppDatabase.MIGRATION_1_2);
-            AppDatabase database = (AppDatabase) databaseBuilder.b();
+            RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(((Context) (this.singletonComponent.applicationComponent.b)), AppDatabase.class, "iconpack_db");
+            // The migration has to be registered before build() builds the database.
+            databaseBuilder.addMigrations(AppDatabase.MIGRATION_1_2);
+            AppDatabase database = databaseBuilder.build();
             return database;
           }
           case 3:
