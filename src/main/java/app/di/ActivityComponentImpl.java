@@ -1,5 +1,11 @@
 package app.di;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 public final class ActivityComponentImpl implements ActivityComponent, L5.a_2, L5.g_2, O5.a_2 {
   public final SingletonComponentImpl singletonComponent;
   public final RetainedComponentImpl retainedComponent;
@@ -11,19 +17,19 @@ public final class ActivityComponentImpl implements ActivityComponent, L5.a_2, L
   }
 
   // Keys of the view models this activity can create.
-  public final P5.b_2 createViewModelMap() {
+  public final Map<Class<?>, Boolean> createViewModelMap() {
     W2.B_2.n(8, "expectedSize");
-    E.l_2 builder = new E.l_2(8, 4);
+    ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(8);
     Boolean included = Boolean.TRUE;
-    builder.o("app.iconpicker.IconPickerViewModel", included);
-    builder.o("app.notifications.NotificationViewModel", included);
-    builder.o("app.premium.BillingViewModel", included);
-    builder.o("app.purchase.PurchaseViewModel", included);
-    builder.o("app.request.IconRequestViewModel", included);
-    builder.o("app.splash.SplashViewModel", included);
-    builder.o("app.sync.RemoteSyncManager", included);
-    builder.o("app.themes.ThemeViewModel", included);
-    V3.m_2 viewModelKeys = builder.e();
-    return new P5.b_2(viewModelKeys);
+    builder.put("app.iconpicker.IconPickerViewModel", included);
+    builder.put("app.notifications.NotificationViewModel", included);
+    builder.put("app.premium.BillingViewModel", included);
+    builder.put("app.purchase.PurchaseViewModel", included);
+    builder.put("app.request.IconRequestViewModel", included);
+    builder.put("app.splash.SplashViewModel", included);
+    builder.put("app.sync.RemoteSyncManager", included);
+    builder.put("app.themes.ThemeViewModel", included);
+    ImmutableMap<String, Boolean> viewModelKeys = builder.buildOrThrow();
+    return LazyClassKeyMap.of(viewModelKeys);
   }
 }

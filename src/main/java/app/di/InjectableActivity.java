@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvinix.iconpack.MainActivity;
 
+import java.util.Map;
 import java.util.Objects;
 
 public abstract class InjectableActivity extends ComponentActivity implements O5.b_2 {
@@ -45,7 +46,7 @@ public abstract class InjectableActivity extends ComponentActivity implements O5
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     ActivityComponentImpl activityComponent = (ActivityComponentImpl) a.a_2.t(L5.a_2.class, this);
-    P5.b_2 viewModelMap = activityComponent.createViewModelMap();
+    Map<Class<?>, Boolean> viewModelMap = activityComponent.createViewModelMap();
     u3.i_2 componentBuilder = new u3.i_2(12, activityComponent.singletonComponent, activityComponent.retainedComponent);
     L5.f_2 factory = new L5.f_2(viewModelMap, Objects.requireNonNull(defaultFactory), componentBuilder);
     return factory;

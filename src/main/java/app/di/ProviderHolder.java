@@ -2,6 +2,8 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class ProviderHolder implements L5.e_2, O5.a_2 {
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-    return new P5.b_2(Map.of("app.splash.SplashViewModel", providerA, "app.premium.BillingViewModel", providerB,
+    return LazyClassKeyMap.of(Map.of("app.splash.SplashViewModel", providerA, "app.premium.BillingViewModel", providerB,
         "app.iconpicker.IconPickerViewModel", providerC, "app.notifications.NotificationViewModel", providerD,
         "app.sync.RemoteSyncManager", providerE, "app.request.IconRequestViewModel", providerF,
         "app.purchase.PurchaseViewModel", providerG, "app.themes.ThemeViewModel", providerH));
