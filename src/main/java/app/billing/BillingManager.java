@@ -13,8 +13,6 @@ import E6.h0_2;
 
 import H2.A_2;
 
-import P5.MemoizedProvider;
-
 import W2.t_2;
 
 import android.app.Activity;
@@ -25,6 +23,8 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.play_billing.zzbl;
 import com.google.android.gms.internal.play_billing.zzca;
 import com.google.android.gms.internal.play_billing.zzjs;
+
+import dagger.Lazy;
 
 import d6.F;
 import d6.v_2;
@@ -49,7 +49,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
     public F0_2 reconnectJob;
     public final Context context;
     public final UnlockManager unlockManager;
-    public final MemoizedProvider<app.icons.IconPackManager> lifetimeManager;
+    public final Lazy<app.icons.IconPackManager> lifetimeManager;
     public final CreditsRepository creditsRepository;
     public final G6.c_2 scope;
     public final h0_2 productDetailsMap;
@@ -60,7 +60,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
     public final S_2 events;
     public final ProductCatalog catalog = new ProductCatalog();
 
-    public BillingManager(Context context, UnlockManager unlockManager, MemoizedProvider lifetimeManager, CreditsRepository creditsRepository) {
+    public BillingManager(Context context, UnlockManager unlockManager, Lazy lifetimeManager, CreditsRepository creditsRepository) {
         q6.k_2.f(unlockManager, "unlockManager");
         q6.k_2.f(lifetimeManager, "lifetimeManager");
         q6.k_2.f(creditsRepository, "creditsRepository");

@@ -2,11 +2,12 @@ package app.di;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
-public final class ActivityComponentImpl implements ActivityComponent, L5.a_2, L5.g_2, O5.a_2 {
+public final class ActivityComponentImpl implements ActivityComponent, L5.a_2, L5.g_2, GeneratedComponent {
   public final SingletonComponentImpl singletonComponent;
   public final RetainedComponentImpl retainedComponent;
 

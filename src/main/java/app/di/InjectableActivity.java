@@ -7,11 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvinix.iconpack.MainActivity;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class InjectableActivity extends ComponentActivity implements O5.b_2 {
-  public R4.c_2 retainedViewModel;
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+  public SavedStateHandleHolder retainedViewModel;
   /**
    * volatile so that the unlocked read in componentManager() sees a fully constructed instance.
    */
@@ -25,7 +30,7 @@ public abstract class InjectableActivity extends ComponentActivity implements O5
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return componentManager().a();
   }
 
@@ -45,27 +50,27 @@ public abstract class InjectableActivity extends ComponentActivity implements O5
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ActivityComponentImpl activityComponent = (ActivityComponentImpl) a.a_2.t(L5.a_2.class, this);
+    ActivityComponentImpl activityComponent = (ActivityComponentImpl) EntryPoints.get(this, L5.a_2.class);
     Map<Class<?>, Boolean> viewModelMap = activityComponent.createViewModelMap();
     u3.i_2 componentBuilder = new u3.i_2(12, activityComponent.singletonComponent, activityComponent.retainedComponent);
-    L5.f_2 factory = new L5.f_2(viewModelMap, Objects.requireNonNull(defaultFactory), componentBuilder);
+    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelMap, Objects.requireNonNull(defaultFactory), componentBuilder);
     return factory;
   }
 
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // Retained setup runs only when the application implements O5.b_2. Otherwise retainedViewModel
-    // stays null.
-    if (this.getApplication() instanceof O5.b_2) {
+    // Retained setup runs only when the application implements GeneratedComponentManager.
+    // Otherwise retainedViewModel stays null.
+    if (this.getApplication() instanceof GeneratedComponentManager) {
       M5.b_2 retainedManager = (M5.b_2) componentManager().d;
       InjectableActivity owner = retainedManager.b;
       InjectableActivity storeOwner = (InjectableActivity) retainedManager.d;
-      R4.c_2 holder = ((M5.d_2) new R4.c_2(owner, new L5.c_2(storeOwner, 1)).f(q6.x_2.a(M5.d_2.class))).c;
+      SavedStateHandleHolder holder = ((M5.d_2) new ViewModelProvider(owner, new L5.c_2(storeOwner, 1)).get(q6.x_2.a(M5.d_2.class))).c;
       retainedViewModel = holder;
       // Filled only when empty, so a holder that already has extras keeps them.
-      if (holder.a_3 == null) {
-        holder.a_3 = getDefaultViewModelCreationExtras();
+      if (holder.isInvalid()) {
+        holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -73,11 +78,11 @@ public abstract class InjectableActivity extends ComponentActivity implements O5
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    R4.c_2 holder = retainedViewModel;
+    SavedStateHandleHolder holder = retainedViewModel;
     if (null != holder) {
       // A null holder means onCreate skipped the retained setup. Otherwise the extras are dropped
       // together with this activity.
-      holder.a_3 = null;
+      holder.clear();
     }
   }
 }

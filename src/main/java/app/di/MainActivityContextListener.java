@@ -23,9 +23,10 @@ public final class MainActivityContextListener implements OnContextAvailableList
     // Requests the activity component only once.
     if (!injectable.injected) {
       // The flag is set before the component is requested, so a repeated call returns at once. The
-      // cast throws ClassCastException if a() returns something that is not an ActivityComponent.
+      // cast throws ClassCastException if generatedComponent() returns something that is not an
+      // ActivityComponent.
       injectable.injected = true;
-      ((ActivityComponent) injectable.a()).getClass();
+      ((ActivityComponent) injectable.generatedComponent()).getClass();
     }
   }
 }

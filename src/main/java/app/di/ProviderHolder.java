@@ -2,6 +2,9 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
@@ -13,7 +16,7 @@ import javax.inject.Provider;
  * All eight fields are public, not final and not set here, so they stay null until assigned from
  * outside.
  */
-public final class ProviderHolder implements L5.e_2, O5.a_2 {
+public final class ProviderHolder implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
   public SwitchingProvider providerA;
   public SwitchingProvider providerB;
   public SwitchingProvider providerC;

@@ -1,9 +1,13 @@
 package app.di;
 
-public final class RetainedComponentImpl implements M5.a_2, M5.e_2, O5.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class RetainedComponentImpl implements M5.a_2, M5.e_2, GeneratedComponent {
   public final SingletonComponentImpl singletonComponent;
   public final RetainedComponentImpl retainedComponent = this;
-  public final P5.c_2 viewModelFactoryProvider = P5.a_2.a(new ViewModelFactoryProvider());
+  public final Provider viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
 
   public RetainedComponentImpl(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
@@ -14,7 +18,8 @@ public final class RetainedComponentImpl implements M5.a_2, M5.e_2, O5.a_2 {
     return new ActivityComponentImpl(singletonComponent, retainedComponent);
   }
 
-  // viewModelFactoryProvider yields the one retained lifecycle (ViewModelFactoryProvider gives L5.h_2).
+  // viewModelFactoryProvider yields the one retained lifecycle (ViewModelFactoryProvider gives a
+  // RetainedLifecycleImpl).
   @Override
   public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return (dagger.hilt.android.ActivityRetainedLifecycle) viewModelFactoryProvider.get();

@@ -4,54 +4,59 @@ import com.cyvinix.iconpack.data.db.AppDatabase;
 
 import app.dao.UnlockedIconDao;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
- * Every binding is a group-0 SwitchingProvider wrapped by P5.a_2.a. The index alone decides what
+ * Every binding is a group-0 SwitchingProvider wrapped by DoubleCheck.provider. The index alone decides what
  * each field yields, so the field names are only labels.
  */
-public final class SingletonComponentImpl implements SingletonComponent, M5.c_2, O5.a_2 {
+public final class SingletonComponentImpl implements SingletonComponent, M5.c_2, GeneratedComponent {
   /**
    * Field initializers run before the constructor body, so this is already set when the providers
    * below receive it.
    */
   public final SingletonComponentImpl singletonComponent = this;
   public final u3.i_2 applicationComponent;
-  public final P5.c_2 appDatabaseProvider;
-  public final P5.c_2 iconDaoProvider;
-  public final P5.c_2 iconPackProvider;
-  public final P5.c_2 iconCacheProvider;
-  public final P5.c_2 iconLoaderProvider;
-  public final P5.c_2 settingsProvider;
-  public final P5.c_2 fileStoreProvider;
-  public final P5.c_2 httpClientProvider;
-  public final P5.c_2 iconApiProvider;
-  public final P5.c_2 notificationProvider;
-  public final P5.c_2 remoteSourceProvider;
-  public final P5.c_2 preferencesProvider;
-  public final P5.c_2 imageApiProvider;
-  public final P5.c_2 repositoryProvider;
-  public final P5.c_2 networkProvider;
-  public final P5.c_2 themeApiProvider;
+  public final Provider appDatabaseProvider;
+  public final Provider iconDaoProvider;
+  public final Provider iconPackProvider;
+  public final Provider iconCacheProvider;
+  public final Provider iconLoaderProvider;
+  public final Provider settingsProvider;
+  public final Provider fileStoreProvider;
+  public final Provider httpClientProvider;
+  public final Provider iconApiProvider;
+  public final Provider notificationProvider;
+  public final Provider remoteSourceProvider;
+  public final Provider preferencesProvider;
+  public final Provider imageApiProvider;
+  public final Provider repositoryProvider;
+  public final Provider networkProvider;
+  public final Provider themeApiProvider;
 
   public SingletonComponentImpl(u3.i_2 applicationComponent) {
     this.applicationComponent = applicationComponent;
     // SwitchingProvider's constructor only stores its arguments. The assignment order here is
     // therefore free, but applicationComponent must be set before any get().
-    this.appDatabaseProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 2, 0));
-    this.iconDaoProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 1, 0));
-    this.iconCacheProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 4, 0));
-    this.iconPackProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 3, 0));
-    this.settingsProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 5, 0));
-    this.iconLoaderProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 0, 0));
-    this.fileStoreProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 6, 0));
-    this.httpClientProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 8, 0));
-    this.networkProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 7, 0));
-    this.notificationProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 10, 0));
-    this.remoteSourceProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 9, 0));
-    this.preferencesProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 11, 0));
-    this.imageApiProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 12, 0));
-    this.iconApiProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 13, 0));
-    this.repositoryProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 14, 0));
-    this.themeApiProvider = P5.a_2.a(new SwitchingProvider(singletonComponent, 15, 0));
+    this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 2, 0));
+    this.iconDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 1, 0));
+    this.iconCacheProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 4, 0));
+    this.iconPackProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 3, 0));
+    this.settingsProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 5, 0));
+    this.iconLoaderProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 0, 0));
+    this.fileStoreProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 6, 0));
+    this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 8, 0));
+    this.networkProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 7, 0));
+    this.notificationProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 10, 0));
+    this.remoteSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 9, 0));
+    this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 11, 0));
+    this.imageApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 12, 0));
+    this.iconApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 13, 0));
+    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 14, 0));
+    this.themeApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 15, 0));
   }
 
   /**
@@ -62,7 +67,7 @@ public final class SingletonComponentImpl implements SingletonComponent, M5.c_2,
     AppDatabase database = (AppDatabase) element.appDatabaseProvider.get();
     q6.k_2.f(database, "db");
     UnlockedIconDao iconDao = database.unlockedIconDao();
-    t2.s_2.l(iconDao);
+    Preconditions.checkNotNullFromProvides(iconDao);
     return iconDao;
   }
 

@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase;
 
 import com.cyvinix.iconpack.data.db.AppDatabase;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.billing.BillingManager;
@@ -35,6 +34,12 @@ import app.storage.UnlockManager;
 import app.sync.RemoteSyncManager;
 import app.themes.ThemeViewModel;
 
+import dagger.Lazy;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -42,7 +47,7 @@ import okhttp3.OkHttpClient;
  * group selects the view-model table. `index` picks the entry, and an unknown index throws
  * AssertionError carrying that index.
  */
-public final class SwitchingProvider implements P5.c_2 {
+public final class SwitchingProvider implements Provider {
   public final int group;
   public final SingletonComponentImpl singletonComponent;
   public final int index;
@@ -64,10 +69,10 @@ public final class SwitchingProvider implements P5.c_2 {
             // not a DAO.
             UnlockManager unlockManager = (UnlockManager) this.singletonComponent.iconDaoProvider.get();
             // The icon pack manager is handed over lazily.
-            P5.c_2 iconPackProvider = this.singletonComponent.iconPackProvider;
-            // A provider that is already a P5.a_2 is passed through unchanged. Any other provider
-            // is wrapped, and requireNonNull throws here if it is null.
-            P5.a_2 lazyIconPackManager = iconPackProvider instanceof P5.a_2 ? (P5.a_2) iconPackProvider : new P5.a_2(Objects.requireNonNull(iconPackProvider));
+            Provider iconPackProvider = this.singletonComponent.iconPackProvider;
+            // A provider that is already a dagger.Lazy is passed through unchanged. Any other
+            // provider is wrapped, and DoubleCheck.lazy throws here if it is null.
+            Lazy lazyIconPackManager = DoubleCheck.lazy(iconPackProvider);
             // settingsProvider is built with index 5, so it yields the CreditsRepository from case
             // 5.
             BillingManager billingManager = new BillingManager(context, unlockManager, lazyIconPackManager, (CreditsRepository) this.singletonComponent.settingsProvider.get());
@@ -78,7 +83,7 @@ public final class SwitchingProvider implements P5.c_2 {
             AppDatabase database = (AppDatabase) this.singletonComponent.appDatabaseProvider.get();
             q6.k_2.f(database, "db");
             IconRequestDao iconRequestDao = database.iconRequestDao();
-            t2.s_2.l(iconRequestDao);
+            Preconditions.checkNotNullFromProvides(iconRequestDao);
             UnlockManager unlockManager = new UnlockManager(context, iconRequestDao);
             return unlockManager;
           }
@@ -152,16 +157,16 @@ public final class SwitchingProvider implements P5.c_2 {
             SplashViewModel splashViewModel = new SplashViewModel((NetworkApi) this.singletonComponent.networkProvider.get());
             return splashViewModel;
           case 1: {
-            Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
-            t2.s_2.l(application);
+            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Preconditions.checkNotNullFromProvides(application);
             // remoteSourceProvider is index 9 (IconRepository) and iconLoaderProvider is index 0
             // (BillingManager). Go by the index, not the field name.
             BillingViewModel billingViewModel = new BillingViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
             return billingViewModel;
           }
           case 2: {
-            Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
-            t2.s_2.l(application);
+            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Preconditions.checkNotNullFromProvides(application);
             // imageApiProvider is index 12, so this is the ReportRepository from case 12.
             IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.imageApiProvider.get());
             return iconPickerViewModel;
@@ -177,8 +182,8 @@ public final class SwitchingProvider implements P5.c_2 {
             IconRequestViewModel iconRequestViewModel = new IconRequestViewModel(((Context) (this.singletonComponent.applicationComponent.b)), (IconLoader) this.singletonComponent.repositoryProvider.get(), SingletonComponentImpl.getIconDao(this.singletonComponent), (CreditsRepository) this.singletonComponent.settingsProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
             return iconRequestViewModel;
           case 6: {
-            Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
-            t2.s_2.l(application);
+            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Preconditions.checkNotNullFromProvides(application);
             PurchaseViewModel purchaseViewModel = new PurchaseViewModel(application, (BillingManager) this.singletonComponent.iconLoaderProvider.get(), (IconLoader) this.singletonComponent.repositoryProvider.get());
             return purchaseViewModel;
           }

@@ -1,9 +1,12 @@
 package app.di;
 
-public final class ViewModelFactoryProvider implements P5.c_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
+public final class ViewModelFactoryProvider implements Provider {
   @Override
   public final Object get() {
-    L5.h_2 module = new L5.h_2();
+    RetainedLifecycleImpl module = new RetainedLifecycleImpl();
     return module;
   }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponentImpl
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ class BillingManagerTest {
     private val owned get() = W2.a_2.OWNED
 
     /** BillingManager as the app's singleton component builds it. */
-    private fun manager() = ((app as O5.b_2).a() as SingletonComponentImpl).iconLoaderProvider.get() as BillingManager
+    private fun manager() = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl).iconLoaderProvider.get() as BillingManager
 
     private fun connected() = manager().also { it.startConnection(); idle() }
 

@@ -16,6 +16,7 @@ import app.billing.Purchasing
 import app.di.SingletonComponentImpl
 import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.db.IconRequest
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.*
@@ -33,7 +34,7 @@ import java.util.zip.ZipInputStream
 class IconRequestTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val dao get() = SingletonComponentImpl.getIconDao((app as O5.b_2).a() as SingletonComponentImpl)
+    private val dao get() = SingletonComponentImpl.getIconDao((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
     private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
 
     /** FileProvider caches its roots statically, but each Robolectric test has its own cache dir. */

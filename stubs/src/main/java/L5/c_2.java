@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class c_2 implements ViewModelProvider.Factory {
   private final Context context;
@@ -15,9 +17,9 @@ public final class c_2 implements ViewModelProvider.Factory {
 
   @Override
   public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-    R4.c_2 savedStateHandleHolder = new R4.c_2(extras);
+    SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder(extras);
     Object application = context.getApplicationContext();
-    Object component = ((M5.c_2) ((O5.b_2) application).a()).retainedComponentBuilder();
+    Object component = ((M5.c_2) ((GeneratedComponentManager<?>) application).generatedComponent()).retainedComponentBuilder();
     return modelClass.cast(new M5.d_2(component, savedStateHandleHolder));
   }
 }

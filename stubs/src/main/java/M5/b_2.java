@@ -27,7 +27,7 @@ public final class b_2 {
 
   private Object create() {
     if (d instanceof b_2) {
-      if (!(b.getApplication() instanceof O5.b_2)) {
+      if (!(b.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
             + b.getApplication().getClass());
       }

@@ -3,15 +3,15 @@ package M5;
 
 public final class d_2 extends androidx.lifecycle.ViewModel {
   public final Object b;
-  public final R4.c_2 c;
+  public final dagger.hilt.android.internal.managers.SavedStateHandleHolder c;
 
-  public d_2(Object component, R4.c_2 savedStateHandleHolder) {
+  public d_2(Object component, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
     b = component;
     c = savedStateHandleHolder;
   }
 
   @Override
   protected void onCleared() {
-    ((L5.h_2) ((e_2) b).getActivityRetainedLifecycle()).dispatchOnCleared();
+    ((dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl) ((e_2) b).getActivityRetainedLifecycle()).dispatchOnCleared();
   }
 }

@@ -1,7 +1,6 @@
-// Stub: merged statics (minified U4.u_2): Hilt Contexts.getApplication (A), ResultKt.throwOnFailure (M), Glance provideContent (L).
+// Stub: merged statics (minified U4.u_2): ResultKt.throwOnFailure (M), Glance provideContent (L).
 package U4
 
-import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -10,9 +9,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 
 object u_2 {
-    @JvmStatic
-    fun A(context: Context): Application = dagger.hilt.android.internal.Contexts.getApplication(context)
-
     /** Throws the exception of a Result.Failure value; other values pass. */
     @JvmStatic
     fun M(value: Any?) {

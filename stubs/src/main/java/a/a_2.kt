@@ -1,4 +1,4 @@
-// Stub: merged statics (minified a.a_2): Glance Spacer (h), GlanceTheme (b), Hilt EntryPoints.get (t).
+// Stub: merged statics (minified a.a_2): Glance Spacer (h), GlanceTheme (b).
 @file:JvmName("a_2")
 package a
 
@@ -17,5 +17,3 @@ fun h(modifier: GlanceModifier) = androidx.glance.layout.Spacer(modifier)
 fun b(colors: ColorProviders?, content: Function2<Composer, Int, Any?>) {
     GlanceTheme(colors ?: GlanceTheme.colors) { content(currentComposer, 0) }
 }
-
-fun <T : Any> t(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)

@@ -1,10 +1,8 @@
-// Stub: merged statics (minified t2.s_2): TextUnitKt.getSp (z), a check-circle icon (u), dagger Preconditions.checkNotNullFromProvides (l).
+// Stub: merged statics (minified t2.s_2): TextUnitKt.getSp (z), a check-circle icon (u).
 package t2;
 
 public final class s_2 {
   public static long z(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
   public static n0.f_2 u() { return n0.f_2.CHECK; }
-
-  public static <T> T l(T value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
 }

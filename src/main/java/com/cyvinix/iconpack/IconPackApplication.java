@@ -6,11 +6,13 @@ import androidx.work.Configuration;
 
 import app.di.SingletonComponentImpl;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Builds the singleton component when the app starts and hands it out to InjectableActivity.
  * WorkManager initialises on demand from the configuration given here.
  */
-public class IconPackApplication extends Application implements O5.b_2, Configuration.Provider {
+public class IconPackApplication extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
   private SingletonComponentImpl component;
 
   @Override
@@ -20,7 +22,7 @@ public class IconPackApplication extends Application implements O5.b_2, Configur
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return component;
   }
 

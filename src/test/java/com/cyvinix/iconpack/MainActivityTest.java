@@ -52,8 +52,8 @@ public class MainActivityTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(COARSE);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
     MainActivity activity = controller.get();
-    ActivityComponentImpl component = (ActivityComponentImpl) activity.a();
-    assertSame(((IconPackApplication) activity.getApplication()).a(), component.singletonComponent);
+    ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
+    assertSame(((IconPackApplication) activity.getApplication()).generatedComponent(), component.singletonComponent);
     List<List<String>> frames = new ArrayList<>();
     activity.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(() -> frames.add(texts(activity)));
     controller.start().resume().visible();
