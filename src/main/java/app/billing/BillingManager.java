@@ -10,8 +10,6 @@ import E6.h0_2;
 
 import H2.A_2;
 
-import P5.MemoizedProvider;
-
 import W2.t_2;
 
 import android.app.Activity;
@@ -22,6 +20,8 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.play_billing.zzbl;
 import com.google.android.gms.internal.play_billing.zzca;
 import com.google.android.gms.internal.play_billing.zzjs;
+
+import dagger.Lazy;
 
 import d6.F;
 import d6.w_2;
@@ -60,7 +60,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
     public Job reconnectJob;
     public final Context context;
     public final UnlockManager unlockManager;
-    public final MemoizedProvider<app.icons.IconPackManager> lifetimeManager;
+    public final Lazy<app.icons.IconPackManager> lifetimeManager;
     public final CreditsRepository creditsRepository;
     public final CoroutineScope scope;
     public final h0_2 productDetailsMap;
@@ -71,7 +71,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
     public final S_2 events;
     public final ProductCatalog catalog = new ProductCatalog();
 
-    public BillingManager(Context context, UnlockManager unlockManager, MemoizedProvider lifetimeManager, CreditsRepository creditsRepository) {
+    public BillingManager(Context context, UnlockManager unlockManager, Lazy lifetimeManager, CreditsRepository creditsRepository) {
         Intrinsics.checkNotNullParameter(unlockManager, "unlockManager");
         Intrinsics.checkNotNullParameter(lifetimeManager, "lifetimeManager");
         Intrinsics.checkNotNullParameter(creditsRepository, "creditsRepository");

@@ -1,12 +1,16 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.cyvinix.iconpack.MainActivity;
 
 /**
  * Registered by the InjectableActivity constructor, so it runs once the activity's context is
  * available.
  */
-public final class MainActivityContextListener implements d.b_2 {
+public final class MainActivityContextListener implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public MainActivityContextListener(MainActivity activity) {
@@ -14,14 +18,15 @@ public final class MainActivityContextListener implements d.b_2 {
   }
 
   @Override
-  public final void a(b.n_2 context) {
+  public final void onContextAvailable(Context context) {
     InjectableActivity injectable = this.activity;
     // Requests the activity component only once.
     if (!injectable.injected) {
       // The flag is set before the component is requested, so a repeated call returns at once. The
-      // cast throws ClassCastException if a() returns something that is not an ActivityComponent.
+      // cast throws ClassCastException if generatedComponent() returns something that is not an
+      // ActivityComponent.
       injectable.injected = true;
-      ((ActivityComponent) injectable.a()).getClass();
+      ((ActivityComponent) injectable.generatedComponent()).getClass();
     }
   }
 }

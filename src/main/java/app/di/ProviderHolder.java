@@ -2,6 +2,11 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -11,7 +16,7 @@ import javax.inject.Provider;
  * All eight fields are public, not final and not set here, so they stay null until assigned from
  * outside.
  */
-public final class ProviderHolder implements L5.e_2, O5.a_2 {
+public final class ProviderHolder implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
   public SwitchingProvider providerA;
   public SwitchingProvider providerB;
   public SwitchingProvider providerC;
@@ -25,7 +30,7 @@ public final class ProviderHolder implements L5.e_2, O5.a_2 {
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-    return new P5.b_2(Map.of("app.splash.SplashViewModel", providerA, "app.premium.BillingViewModel", providerB,
+    return LazyClassKeyMap.of(Map.of("app.splash.SplashViewModel", providerA, "app.premium.BillingViewModel", providerB,
         "app.iconpicker.IconPickerViewModel", providerC, "app.notifications.NotificationViewModel", providerD,
         "app.sync.RemoteSyncManager", providerE, "app.request.IconRequestViewModel", providerF,
         "app.purchase.PurchaseViewModel", providerG, "app.themes.ThemeViewModel", providerH));

@@ -3,9 +3,11 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.cyvinix.iconpack.data.db.AppDatabase;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.billing.BillingManager;
@@ -33,6 +35,12 @@ import app.sync.RemoteSyncManager;
 import app.themes.ThemeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import dagger.Lazy;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -40,7 +48,7 @@ import okhttp3.OkHttpClient;
  * group selects the view-model table. `index` picks the entry, and an unknown index throws
  * AssertionError carrying that index.
  */
-public final class SwitchingProvider implements P5.c_2 {
+public final class SwitchingProvider implements Provider {
   public final int group;
   public final SingletonComponentImpl singletonComponent;
   public final int index;
@@ -62,10 +70,10 @@ public final class SwitchingProvider implements P5.c_2 {
             // not a DAO.
             UnlockManager unlockManager = (UnlockManager) this.singletonComponent.iconDaoProvider.get();
             // The icon pack manager is handed over lazily.
-            P5.c_2 iconPackProvider = this.singletonComponent.iconPackProvider;
-            // A provider that is already a P5.a_2 is passed through unchanged. Any other provider
-            // is wrapped, and requireNonNull throws here if it is null.
-            P5.a_2 lazyIconPackManager = iconPackProvider instanceof P5.a_2 ? (P5.a_2) iconPackProvider : new P5.a_2(Objects.requireNonNull(iconPackProvider));
+            Provider iconPackProvider = this.singletonComponent.iconPackProvider;
+            // A provider that is already a dagger.Lazy is passed through unchanged. Any other
+            // provider is wrapped, and DoubleCheck.lazy throws here if it is null.
+            Lazy lazyIconPackManager = DoubleCheck.lazy(iconPackProvider);
             // settingsProvider is built with index 5, so it yields the CreditsRepository from case
             // 5.
             BillingManager billingManager = new BillingManager(context, unlockManager, lazyIconPackManager, (CreditsRepository) this.singletonComponent.settingsProvider.get());
@@ -76,17 +84,17 @@ public final class SwitchingProvider implements P5.c_2 {
             AppDatabase database = (AppDatabase) this.singletonComponent.appDatabaseProvider.get();
             Intrinsics.checkNotNullParameter(database, "db");
             IconRequestDao iconRequestDao = database.iconRequestDao();
-            t2.s_2.l(iconRequestDao);
+            Preconditions.checkNotNullFromProvides(iconRequestDao);
             UnlockManager unlockManager = new UnlockManager(context, iconRequestDao);
             return unlockManager;
           }
           case 2: {
             // The name "iconpack_db" identifies the database this builder opens. Renaming it
             // points every caller at a different database.
-            g2.q databaseBuilder = g2.g_2.a(((Context) (this.singletonComponent.applicationComponent.b)), AppDatabase.class, "iconpack_db");
-            // The migration has to be registered before b() builds the database.
-            databaseBuilder.a(AppDatabase.MIGRATION_1_2);
-            AppDatabase database = (AppDatabase) databaseBuilder.b();
+            RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(((Context) (this.singletonComponent.applicationComponent.b)), AppDatabase.class, "iconpack_db");
+            // The migration has to be registered before build() builds the database.
+            databaseBuilder.addMigrations(AppDatabase.MIGRATION_1_2);
+            AppDatabase database = databaseBuilder.build();
             return database;
           }
           case 3:
@@ -150,16 +158,16 @@ public final class SwitchingProvider implements P5.c_2 {
             SplashViewModel splashViewModel = new SplashViewModel((NetworkApi) this.singletonComponent.networkProvider.get());
             return splashViewModel;
           case 1: {
-            Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
-            t2.s_2.l(application);
+            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Preconditions.checkNotNullFromProvides(application);
             // remoteSourceProvider is index 9 (IconRepository) and iconLoaderProvider is index 0
             // (BillingManager). Go by the index, not the field name.
             BillingViewModel billingViewModel = new BillingViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
             return billingViewModel;
           }
           case 2: {
-            Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
-            t2.s_2.l(application);
+            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Preconditions.checkNotNullFromProvides(application);
             // imageApiProvider is index 12, so this is the ReportRepository from case 12.
             IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.imageApiProvider.get());
             return iconPickerViewModel;
@@ -175,8 +183,8 @@ public final class SwitchingProvider implements P5.c_2 {
             IconRequestViewModel iconRequestViewModel = new IconRequestViewModel(((Context) (this.singletonComponent.applicationComponent.b)), (IconLoader) this.singletonComponent.repositoryProvider.get(), SingletonComponentImpl.getIconDao(this.singletonComponent), (CreditsRepository) this.singletonComponent.settingsProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
             return iconRequestViewModel;
           case 6: {
-            Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
-            t2.s_2.l(application);
+            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Preconditions.checkNotNullFromProvides(application);
             PurchaseViewModel purchaseViewModel = new PurchaseViewModel(application, (BillingManager) this.singletonComponent.iconLoaderProvider.get(), (IconLoader) this.singletonComponent.repositoryProvider.get());
             return purchaseViewModel;
           }

@@ -1,4 +1,4 @@
-// Stub: boxed androidx.compose.ui.unit.TextUnit (minified U0.m_2): a = the packed value (e.g. from t2.s_2.z).
+// Stub: boxed androidx.compose.ui.unit.TextUnit (minified U0.m_2): a = the packed value (e.g. from TextUnitKt.getSp).
 package U0;
 
 public final class m_2 {
