@@ -1,6 +1,6 @@
 package app.di;
 
-import L.H0_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class MainContentLambda implements Function2 {
           }
           Function0 onClick = (Function0) remembered;
           composer.endReplaceGroup();
-          H0_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+          ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
       }
@@ -64,7 +64,7 @@ public final class MainContentLambda implements Function2 {
           }
           Function0 onClick = (Function0) remembered;
           composer.endReplaceGroup();
-          H0_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+          ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
       }

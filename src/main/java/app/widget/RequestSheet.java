@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 
 import L.H0_2;
+import androidx.compose.material3.ButtonKt;
 import L.c0_2;
 import L.h3_2;
 import androidx.compose.material3.MaterialTheme;
@@ -204,7 +205,7 @@ public final class RequestSheet implements Function3 {
                                 qVar2.updateRememberedValue(objK);
                             }
                             qVar2.endReplaceGroup();
-                            H0_2.d((Function0) objK, fillElement, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(570956699, true, new LabelContent(label, 2), qVar2, 0), qVar2, 805306416, 508);
+                            ButtonKt.Button((Function0) objK, fillElement, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(570956699, true, new LabelContent(label, 2), qVar2, 0), qVar2, 805306416, 508);
                         }
                     }
                     qVar2.endReplaceGroup();

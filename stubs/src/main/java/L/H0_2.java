@@ -1,4 +1,4 @@
-// Stub: merged material3 statics (minified L.H0_2): TextButton (j), Button (d), HorizontalDivider (e), AlertDialog (a); defaults as the masks say.
+// Stub: merged material3 statics (minified L.H0_2): HorizontalDivider (e), AlertDialog (a); defaults as the masks say.
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,6 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings("rawtypes")
 public final class H0_2 {
   private static Modifier mod(Object m, int mask, int bit) { return m == null || (mask & bit) != 0 ? Modifier.Companion : (Modifier) m; }
-
-  public static void j(Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer c, int changed, int mask) {
-    M3.textButton(onClick, (kotlin.jvm.functions.Function3) content, c, 0);
-  }
-
-  public static void d(Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer c, int changed, int mask) {
-    M3.button(onClick, mod(m, mask, 2), (kotlin.jvm.functions.Function3) content, c, 0);
-  }
 
   public static void e(Modifier m, float thickness, long color, Composer c, int changed, int mask) { M3.divider(mod(m, mask, 1), thickness, color, c, 0); }
 

@@ -3,12 +3,10 @@
 package L
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -21,13 +19,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 typealias F2 = Function2<Composer, Int, Any?>
-typealias F3 = Function3<Any?, Composer, Int, Any?>
-
-@Composable
-fun textButton(onClick: () -> Unit, content: F3) = TextButton(onClick) { content(this, currentComposer, 0) }
-
-@Composable
-fun button(onClick: () -> Unit, modifier: Modifier, content: F3) = Button(onClick, modifier) { content(this, currentComposer, 0) }
 
 @Composable
 fun divider(modifier: Modifier, thickness: Float, color: Long) = HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
