@@ -9,6 +9,6 @@ object J {
     /** launch$default(scope, context, start, block, mask). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun v(scope: CoroutineScope, ctx: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): F0_2 =
-        F0_2(scope.launch(ctx ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
+    fun v(scope: CoroutineScope, ctx: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(ctx ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 }

@@ -9,10 +9,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class O_2 private constructor(@JvmField val a: Any?, @JvmField var b: Any?, @JvmField val c: Any?) {
-    /** OnBackInstance: launches the CollectProgress job that hands onBack the flow of this channel. */
-    constructor(scope: CoroutineScope, callback: ProgressHandler, onBack: suspend (Flow<Any?>) -> Unit) :
-        this(null, null, Channel<BackEventCompat>(Channel.BUFFERED)) {
-        b = scope.launch(block = CollectProgress(callback, onBack, this))
-    }
+/** OnBackInstance: launches the CollectProgress job that hands onBack the flow of this channel. */
+class O_2(scope: CoroutineScope, callback: ProgressHandler, onBack: suspend (Flow<Any?>) -> Unit) {
+    @JvmField val c: Any? = Channel<BackEventCompat>(Channel.BUFFERED)
+    @JvmField val b: Any? = scope.launch(block = CollectProgress(callback, onBack, this))
 }
