@@ -72,7 +72,7 @@ public final class StatusColumn implements Function3 {
                     SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), qVar, 0, 0);
                 }
                 qVar.endReplaceGroup();
-                // A degree sign is appended to whatever h0 returns for the temperature.
+                // A degree sign is appended to whatever roundToInt returns for the temperature.
                 String temperatureText = MathKt.roundToInt(weatherData.temperature) + "\u00b0";
                 long colorBits = TextUnitKt.getSp(24);
                 U0.m_2 textColor = new U0.m_2(colorBits);
