@@ -14,26 +14,26 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * Merged: the ApplicationContextModule (field b holds the application context) and, with id 12,
+ * Merged: the ApplicationContextModule (field applicationContext holds the application context) and, with id 12,
  * the builder of the view-model component. The view-model component only uses the singleton
  * providers, so the saved-state handle and the lifecycle are not kept.
  */
 public final class i_2 implements ViewModelComponentBuilder {
   public final int id;
-  public final Context b;
+  public final Context applicationContext;
   public final SingletonComponentImpl singletonComponent;
   public final RetainedComponentImpl retainedComponent;
 
   public i_2(Context applicationContext) {
     this.id = 0;
-    this.b = applicationContext;
+    this.applicationContext = applicationContext;
     this.singletonComponent = null;
     this.retainedComponent = null;
   }
 
   public i_2(int id, SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent) {
     this.id = id;
-    this.b = null;
+    this.applicationContext = null;
     this.singletonComponent = singletonComponent;
     this.retainedComponent = retainedComponent;
   }

@@ -20,43 +20,43 @@ public final class SingletonComponentImpl implements SingletonComponent, M5.c_2,
    * below receive it.
    */
   public final SingletonComponentImpl singletonComponent = this;
-  public final u3.i_2 applicationComponent;
+  public final u3.i_2 applicationContextModule;
   public final Provider appDatabaseProvider;
-  public final Provider iconDaoProvider;
+  public final Provider unlockManagerProvider;
   public final Provider iconPackProvider;
   public final Provider iconCacheProvider;
-  public final Provider iconLoaderProvider;
-  public final Provider settingsProvider;
+  public final Provider billingManagerProvider;
+  public final Provider creditsRepositoryProvider;
   public final Provider fileStoreProvider;
   public final Provider httpClientProvider;
   public final Provider iconApiProvider;
-  public final Provider notificationProvider;
-  public final Provider remoteSourceProvider;
+  public final Provider iconPackResourcesProvider;
+  public final Provider iconRepositoryProvider;
   public final Provider preferencesProvider;
-  public final Provider imageApiProvider;
-  public final Provider repositoryProvider;
-  public final Provider networkProvider;
+  public final Provider reportRepositoryProvider;
+  public final Provider iconLoaderProvider;
+  public final Provider networkApiProvider;
   public final Provider themeApiProvider;
 
-  public SingletonComponentImpl(u3.i_2 applicationComponent) {
-    this.applicationComponent = applicationComponent;
+  public SingletonComponentImpl(u3.i_2 applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
     // SwitchingProvider's constructor only stores its arguments. The assignment order here is
-    // therefore free, but applicationComponent must be set before any get().
+    // therefore free, but applicationContextModule must be set before any get().
     this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 2, 0));
-    this.iconDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 1, 0));
+    this.unlockManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 1, 0));
     this.iconCacheProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 4, 0));
     this.iconPackProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 3, 0));
-    this.settingsProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 5, 0));
-    this.iconLoaderProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 0, 0));
+    this.creditsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 5, 0));
+    this.billingManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 0, 0));
     this.fileStoreProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 6, 0));
     this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 8, 0));
-    this.networkProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 7, 0));
-    this.notificationProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 10, 0));
-    this.remoteSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 9, 0));
+    this.networkApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 7, 0));
+    this.iconPackResourcesProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 10, 0));
+    this.iconRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 9, 0));
     this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 11, 0));
-    this.imageApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 12, 0));
+    this.reportRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 12, 0));
     this.iconApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 13, 0));
-    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 14, 0));
+    this.iconLoaderProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 14, 0));
     this.themeApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, 15, 0));
   }
 
@@ -64,8 +64,8 @@ public final class SingletonComponentImpl implements SingletonComponent, M5.c_2,
    * The DAO is not cached. Each call fetches the database from its provider and asks it for the
    * DAO again.
    */
-  public static UnlockedIconDao getIconDao(SingletonComponentImpl element) {
-    AppDatabase database = (AppDatabase) element.appDatabaseProvider.get();
+  public static UnlockedIconDao getUnlockedIconDao(SingletonComponentImpl component) {
+    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
     Intrinsics.checkNotNullParameter(database, "db");
     UnlockedIconDao iconDao = database.unlockedIconDao();
     Preconditions.checkNotNullFromProvides(iconDao);

@@ -65,22 +65,22 @@ public final class SwitchingProvider implements Provider {
       case 0:
         switch (index) {
           case 0: {
-            Context context = (Context) (this.singletonComponent.applicationComponent.b);
-            // iconDaoProvider is built with index 1, so it yields the UnlockManager from case 1,
+            Context context = this.singletonComponent.applicationContextModule.applicationContext;
+            // unlockManagerProvider is built with index 1, so it yields the UnlockManager from case 1,
             // not a DAO.
-            UnlockManager unlockManager = (UnlockManager) this.singletonComponent.iconDaoProvider.get();
+            UnlockManager unlockManager = (UnlockManager) this.singletonComponent.unlockManagerProvider.get();
             // The icon pack manager is handed over lazily.
             Provider iconPackProvider = this.singletonComponent.iconPackProvider;
             // A provider that is already a dagger.Lazy is passed through unchanged. Any other
             // provider is wrapped, and DoubleCheck.lazy throws here if it is null.
             Lazy lazyIconPackManager = DoubleCheck.lazy(iconPackProvider);
-            // settingsProvider is built with index 5, so it yields the CreditsRepository from case
+            // creditsRepositoryProvider is built with index 5, so it yields the CreditsRepository from case
             // 5.
-            BillingManager billingManager = new BillingManager(context, unlockManager, lazyIconPackManager, (CreditsRepository) this.singletonComponent.settingsProvider.get());
+            BillingManager billingManager = new BillingManager(context, unlockManager, lazyIconPackManager, (CreditsRepository) this.singletonComponent.creditsRepositoryProvider.get());
             return billingManager;
           }
           case 1: {
-            Context context = (Context) (this.singletonComponent.applicationComponent.b);
+            Context context = this.singletonComponent.applicationContextModule.applicationContext;
             AppDatabase database = (AppDatabase) this.singletonComponent.appDatabaseProvider.get();
             Intrinsics.checkNotNullParameter(database, "db");
             IconRequestDao iconRequestDao = database.iconRequestDao();
@@ -91,7 +91,7 @@ public final class SwitchingProvider implements Provider {
           case 2: {
             // The name "iconpack_db" identifies the database this builder opens. Renaming it
             // points every caller at a different database.
-            RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(((Context) (this.singletonComponent.applicationComponent.b)), AppDatabase.class, "iconpack_db");
+            RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(this.singletonComponent.applicationContextModule.applicationContext, AppDatabase.class, "iconpack_db");
             // The migration has to be registered before build() builds the database.
             databaseBuilder.addMigrations(AppDatabase.MIGRATION_1_2);
             AppDatabase database = databaseBuilder.build();
@@ -100,19 +100,19 @@ public final class SwitchingProvider implements Provider {
           case 3:
             // Both the cache and the unlock manager come from shared providers, so this manager
             // uses the same instances as the other singletons.
-            IconPackManager iconPackManager = new IconPackManager(((Context) (this.singletonComponent.applicationComponent.b)), (IconCache) this.singletonComponent.iconCacheProvider.get(), (UnlockManager) this.singletonComponent.iconDaoProvider.get());
+            IconPackManager iconPackManager = new IconPackManager(this.singletonComponent.applicationContextModule.applicationContext, (IconCache) this.singletonComponent.iconCacheProvider.get(), (UnlockManager) this.singletonComponent.unlockManagerProvider.get());
             return iconPackManager;
           case 4:
-            IconCache iconCache = new IconCache(((Context) (this.singletonComponent.applicationComponent.b)));
+            IconCache iconCache = new IconCache(this.singletonComponent.applicationContextModule.applicationContext);
             return iconCache;
           case 5:
-            CreditsRepository creditsRepository = new CreditsRepository(((Context) (this.singletonComponent.applicationComponent.b)));
+            CreditsRepository creditsRepository = new CreditsRepository(this.singletonComponent.applicationContextModule.applicationContext);
             return creditsRepository;
           case 6:
-            FileStore fileStore = new FileStore(((Context) (this.singletonComponent.applicationComponent.b)), (UnlockManager) this.singletonComponent.iconDaoProvider.get());
+            FileStore fileStore = new FileStore(this.singletonComponent.applicationContextModule.applicationContext, (UnlockManager) this.singletonComponent.unlockManagerProvider.get());
             return fileStore;
           case 7:
-            NetworkApi networkApi = new NetworkApi(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
+            NetworkApi networkApi = new NetworkApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
             return networkApi;
           case 8: {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -123,29 +123,29 @@ public final class SwitchingProvider implements Provider {
             return httpClient;
           }
           case 9:
-            // notificationProvider is built with index 10, so the repository is given the
+            // iconPackResourcesProvider is built with index 10, so the repository is given the
             // IconPackResources from case 10.
-            IconRepository iconRepository = new IconRepository((IconPackResources) this.singletonComponent.notificationProvider.get());
+            IconRepository iconRepository = new IconRepository((IconPackResources) this.singletonComponent.iconPackResourcesProvider.get());
             return iconRepository;
           case 10:
-            IconPackResources iconPackResources = new IconPackResources(((Context) (this.singletonComponent.applicationComponent.b)));
+            IconPackResources iconPackResources = new IconPackResources(this.singletonComponent.applicationContextModule.applicationContext);
             return iconPackResources;
           case 11:
-            AppPreferences appPreferences = new AppPreferences(((Context) (this.singletonComponent.applicationComponent.b)));
+            AppPreferences appPreferences = new AppPreferences(this.singletonComponent.applicationContextModule.applicationContext);
             return appPreferences;
           case 12:
-            ReportRepository reportRepository = new ReportRepository(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
+            ReportRepository reportRepository = new ReportRepository(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
             return reportRepository;
           case 13:
-            IconApi iconApi = new IconApi(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
+            IconApi iconApi = new IconApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
             return iconApi;
           case 14:
-            // preferencesProvider is index 11 (AppPreferences). getIconDao asks the shared
+            // preferencesProvider is index 11 (AppPreferences). getUnlockedIconDao asks the shared
             // database for the DAO on every call.
-            IconLoader iconLoader = new IconLoader(((Context) (this.singletonComponent.applicationComponent.b)), (AppPreferences) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getIconDao(this.singletonComponent));
+            IconLoader iconLoader = new IconLoader(this.singletonComponent.applicationContextModule.applicationContext, (AppPreferences) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent));
             return iconLoader;
           case 15:
-            ThemeApi themeApi = new ThemeApi(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
+            ThemeApi themeApi = new ThemeApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
             return themeApi;
           default:
             throw new AssertionError(this.index);
@@ -155,37 +155,37 @@ public final class SwitchingProvider implements Provider {
         // providers at that moment.
         switch (index) {
           case 0:
-            SplashViewModel splashViewModel = new SplashViewModel((NetworkApi) this.singletonComponent.networkProvider.get());
+            SplashViewModel splashViewModel = new SplashViewModel((NetworkApi) this.singletonComponent.networkApiProvider.get());
             return splashViewModel;
           case 1: {
-            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
-            // remoteSourceProvider is index 9 (IconRepository) and iconLoaderProvider is index 0
+            // iconRepositoryProvider is index 9 (IconRepository) and billingManagerProvider is index 0
             // (BillingManager). Go by the index, not the field name.
-            BillingViewModel billingViewModel = new BillingViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
+            BillingViewModel billingViewModel = new BillingViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
             return billingViewModel;
           }
           case 2: {
-            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
-            // imageApiProvider is index 12, so this is the ReportRepository from case 12.
-            IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.imageApiProvider.get());
+            // reportRepositoryProvider is index 12, so this is the ReportRepository from case 12.
+            IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.reportRepositoryProvider.get());
             return iconPickerViewModel;
           }
           case 3:
             NotificationViewModel notificationViewModel = new NotificationViewModel((IconApi) this.singletonComponent.iconApiProvider.get());
             return notificationViewModel;
           case 4:
-            // repositoryProvider is index 14, so this is the IconLoader from case 14.
-            RemoteSyncManager remoteSyncManager = new RemoteSyncManager((IconLoader) this.singletonComponent.repositoryProvider.get(), (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
+            // iconLoaderProvider is index 14, so this is the IconLoader from case 14.
+            RemoteSyncManager remoteSyncManager = new RemoteSyncManager((IconLoader) this.singletonComponent.iconLoaderProvider.get(), (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
             return remoteSyncManager;
           case 5:
-            IconRequestViewModel iconRequestViewModel = new IconRequestViewModel(((Context) (this.singletonComponent.applicationComponent.b)), (IconLoader) this.singletonComponent.repositoryProvider.get(), SingletonComponentImpl.getIconDao(this.singletonComponent), (CreditsRepository) this.singletonComponent.settingsProvider.get(), (BillingManager) this.singletonComponent.iconLoaderProvider.get());
+            IconRequestViewModel iconRequestViewModel = new IconRequestViewModel(this.singletonComponent.applicationContextModule.applicationContext, (IconLoader) this.singletonComponent.iconLoaderProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent), (CreditsRepository) this.singletonComponent.creditsRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
             return iconRequestViewModel;
           case 6: {
-            Application application = Contexts.getApplication(((Context) (this.singletonComponent.applicationComponent.b)));
+            Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
-            PurchaseViewModel purchaseViewModel = new PurchaseViewModel(application, (BillingManager) this.singletonComponent.iconLoaderProvider.get(), (IconLoader) this.singletonComponent.repositoryProvider.get());
+            PurchaseViewModel purchaseViewModel = new PurchaseViewModel(application, (BillingManager) this.singletonComponent.billingManagerProvider.get(), (IconLoader) this.singletonComponent.iconLoaderProvider.get());
             return purchaseViewModel;
           }
           case 7:

@@ -26,7 +26,7 @@ class BillingManagerTest {
     private val owned get() = W2.a_2.OWNED
 
     /** BillingManager as the app's singleton component builds it. */
-    private fun manager() = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl).iconLoaderProvider.get() as BillingManager
+    private fun manager() = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl).billingManagerProvider.get() as BillingManager
 
     private fun connected() = manager().also { it.startConnection(); idle() }
 

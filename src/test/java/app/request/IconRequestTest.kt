@@ -34,7 +34,7 @@ import java.util.zip.ZipInputStream
 class IconRequestTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val dao get() = SingletonComponentImpl.getIconDao((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
+    private val dao get() = SingletonComponentImpl.getUnlockedIconDao((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
     private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
 
     /** FileProvider caches its roots statically, but each Robolectric test has its own cache dir. */
