@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -80,7 +79,6 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         this.lifetimeManager = lifetimeManager;
         this.creditsRepository = creditsRepository;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         productDetailsMap = T_2.c(MapsKt.emptyMap());
         productDetails = productDetailsMap;
@@ -110,7 +108,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         if (job != null) {
             job.cancel(null);
         }
-        manager.reconnectJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlush(delay, manager, null));
+        manager.reconnectJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedReconnect(delay, manager, null));
     }
 
     public final void acknowledgePurchase(int attempt, String purchaseToken) {
@@ -133,7 +131,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         results.l(null, Idle.INSTANCE);
     }
 
-    public final String getOfferToken(String productId) {
+    public final String getFormattedPrice(String productId) {
         W2.f_2 details = (W2.f_2) ((Map) productDetailsMap.getValue()).get(productId);
         if (details != null) {
             W2.e_2 offer = details.a();
@@ -288,32 +286,31 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         if (client != null) {
             client.c();
         }
-        Context appContext = context;
-        B1.g_2 builder = new B1.g_2(appContext);
+        B1.g_2 builder = new B1.g_2(context);
         builder.c = this;
         builder.a = new M4.e_2(16);
-        if ((BillingManager) builder.c == null) {
+        if (builder.c == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        if ((M4.e_2) builder.a == null) {
+        if (builder.a == null) {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }
-        ((M4.e_2) builder.a).getClass();
+        builder.a.getClass();
         W2.a_2 newClient;
-        if ((BillingManager) builder.c != null) {
-            M4.e_2 pendingParams = (M4.e_2) builder.a;
+        if (builder.c != null) {
+            M4.e_2 pendingParams = builder.a;
             BillingManager listener = (BillingManager) builder.c;
             if (builder.a()) {
-                newClient = new t_2(pendingParams, appContext, listener, builder);
+                newClient = new t_2(pendingParams, context, listener, builder);
             } else {
-                newClient = new W2.a_2(pendingParams, appContext, listener, builder);
+                newClient = new W2.a_2(pendingParams, context, listener, builder);
             }
         } else {
-            M4.e_2 pendingParams = (M4.e_2) builder.a;
+            M4.e_2 pendingParams = builder.a;
             if (builder.a()) {
-                newClient = new t_2(pendingParams, appContext, builder);
+                newClient = new t_2(pendingParams, context, builder);
             } else {
-                newClient = new W2.a_2(pendingParams, appContext, builder);
+                newClient = new W2.a_2(pendingParams, context, builder);
             }
         }
         billingClient = newClient;
@@ -339,31 +336,29 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         B2.c_2 paramsBuilder = new B2.c_2(6, false);
         paramsBuilder.b = details;
         if (details.a() != null) {
-            details.a().getClass();
             String offerToken = details.a().b;
             if (offerToken != null) {
                 paramsBuilder.c = offerToken;
             }
         }
-        zzbl.zzc((W2.f_2) paramsBuilder.b, "ProductDetails is required for constructing ProductDetailsParams.");
+        zzbl.zzc(paramsBuilder.b, "ProductDetails is required for constructing ProductDetailsParams.");
         List paramsList = CollectionsKt.listOf(new W2.b_2(paramsBuilder));
         ArrayList paramsCopy = new ArrayList<>(paramsList);
         if (paramsCopy.isEmpty()) {
             throw new IllegalArgumentException("Details of the products must be provided.");
         }
         int size = paramsCopy.size();
-        int none = 0;
         int index = 0;
         while (index < size) {
             Object params = paramsCopy.get(index);
             index++;
-            if ((W2.b_2) params == null) {
+            if (params == null) {
                 throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
             }
         }
         W2.c_2 flowParams = new W2.c_2();
         flowParams.a = !((W2.b_2) paramsCopy.get(0)).a.b.optString("packageName").isEmpty();
-        int hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null) ? 1 : none;
+        int hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null) ? 1 : 0;
         boolean empty = TextUtils.isEmpty(null);
         if (hasOldPurchase != 0 && !empty) {
             throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
