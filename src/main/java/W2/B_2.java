@@ -13,14 +13,14 @@ import app.ui.SmallViewKt;
 import app.ui.TextLambda;
 
 
-/** Merged statics: the day widget layout (b), Glance height (D), Guava checkNonnegative (n). */
+/** Merged statics: the day widget layout (WidgetDay), Glance height (D), Guava checkNonnegative (n). */
 public final class B_2 {
     /**
      * The day widget: tag in large type over title (ItemLambda kind 2), then the cached weather with
      * the icon size (a drawable id, 0 = none), over widget_bg. TextLambda variant 0 redraws it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, Composer composer, int changed) {
+    public static void WidgetDay(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, Composer composer, int changed) {
         composer.startRestartGroup(1478190364);
         SmallViewKt.lines(new ItemLambda(tag, primary, title, second, 2), false, size, third, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();

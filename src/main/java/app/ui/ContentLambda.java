@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.glance.GlanceThemeKt;
 
 
-import n.w_2;
+import n.StatusViewKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,14 +25,14 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String title;
-    public final E5.a_2 padding;
+    public final E5.a_2 colors;
     public final int size;
 
-    public ContentLambda(String tag, String title, E5.a_2 padding, int size, int variant) {
+    public ContentLambda(String tag, String title, E5.a_2 colors, int size, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.title = title;
-        this.padding = padding;
+        this.colors = colors;
         this.size = size;
     }
 
@@ -50,9 +50,9 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(tag);
                     String title = this.title;
                     Intrinsics.checkNotNull(title);
-                    // Padding fields a, d and c fill the third, fifth and sixth arguments. Field b
+                    // Colour fields a, d and c fill the third, fifth and sixth arguments. Field b
                     // is not passed.
-                    B_2.b(tag, title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
+                    B_2.WidgetDay(tag, title, new h_2(this.colors.a), this.size, new h_2(this.colors.d), new h_2(this.colors.c), composer, 0);
                 }
                 return Unit.INSTANCE;
             }case 1:{
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The fixed number keys the wrapped group. Each wrapper keeps its own key, so
                     // these must not be shared or changed casually.
-                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1499043470, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 0), composer, 0), composer, 48, 1);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1499043470, true, new ContentLambda(this.tag, this.title, this.colors, this.size, 0), composer, 0), composer, 48, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(tag);
                     String title = this.title;
                     Intrinsics.checkNotNull(title);
-                    SmallViewKt.WidgetSmall(tag, title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
+                    SmallViewKt.WidgetSmall(tag, title, new h_2(this.colors.a), this.size, new h_2(this.colors.d), new h_2(this.colors.c), composer, 0);
                 }
                 return Unit.INSTANCE;
             }case 3:{
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2120321803, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 2), composer, 0), composer, 48, 1);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2120321803, true, new ContentLambda(this.tag, this.title, this.colors, this.size, 2), composer, 0), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }case 4:{
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     String tag = this.tag;
                     Intrinsics.checkNotNull(tag);
-                    w_2.b(tag, this.title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
+                    StatusViewKt.WidgetStatus(tag, this.title, new h_2(this.colors.a), this.size, new h_2(this.colors.d), new h_2(this.colors.c), composer, 0);
                 }
                 return Unit.INSTANCE;
             }default:{
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(639645343, true, new ContentLambda(this.tag, this.title, this.padding, this.size, 4), composer, 0), composer, 48, 1);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(639645343, true, new ContentLambda(this.tag, this.title, this.colors, this.size, 4), composer, 0), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

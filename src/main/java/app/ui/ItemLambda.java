@@ -41,32 +41,32 @@ public final class ItemLambda implements Function3 {
     public final Object state;
     public final Object lazyState;
 
-    public ItemLambda(State lazyState,Context context, List labels,IconRequestViewModel state) {
+    public ItemLambda(State screenState,Context context, List tiers,IconRequestViewModel viewModel) {
         this.kind = 3;
-        this.labels = labels;
+        this.labels = tiers;
         this.context=context;
-        this.state=state;
-        this.lazyState=lazyState;
+        this.state=viewModel;
+        this.lazyState=screenState;
     }
 
-    public ItemLambda(String labels, h_2 state, h_2 lazyState,String context) {
+    public ItemLambda(String first, h_2 firstColor, h_2 secondColor,String second) {
         this.kind = 1;
-        this.labels = labels;
-        this.state=state;
-        this.lazyState=lazyState;
-        this.context=context;
+        this.labels = first;
+        this.state=firstColor;
+        this.lazyState=secondColor;
+        this.context=second;
     }
 
     /**
      * Kind should be 0, 1 or 2. Any other value reaches the default branch, whose casts to List
      * and Context fail on these fields.
      */
-    public ItemLambda(String labels, h_2 state,String context,h_2 lazyState, int kind) {
+    public ItemLambda(String first, h_2 firstColor,String second,h_2 secondColor, int kind) {
         this.kind = kind;
-        this.labels = labels;
-        this.state = state;
-        this.context=context;
-        this.lazyState=lazyState;
+        this.labels = first;
+        this.state = firstColor;
+        this.context=second;
+        this.lazyState=secondColor;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     int premiumTiers = ((ScreenState) ((State) this.lazyState).getValue()).premiumTiers;
-                    List packs = (List) this.labels;
+                    List tiers = (List) this.labels;
                     // This group must be closed by endReplaceGroup() below. An early return between
                     // the two would leave it open.
                     composer.startReplaceGroup(-1256946867);
@@ -111,13 +111,13 @@ public final class ItemLambda implements Function3 {
                     Object cached = composer.rememberedValue();
                     // rebuild the remembered callback when its inputs changed or nothing is cached yet
                     if (inputsChanged || cached == Composer.Companion.getEmpty()) {
-                        cached = new C6.d_2(7, context, viewModel);
+                        cached = new C6.BuyTierAction(7, context, viewModel);
                         composer.updateRememberedValue(cached);
                     }
 
-                    Function1 iconPackSelector = (Function1) cached;
+                    Function1 onTierSelected = (Function1) cached;
                     composer.endReplaceGroup();
-                    IconPackPickerKt.IconPackPicker(premiumTiers, packs, iconPackSelector, composer, 0);
+                    IconPackPickerKt.IconPackPicker(premiumTiers, tiers, onTierSelected, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                 }
                 return Unit.INSTANCE;

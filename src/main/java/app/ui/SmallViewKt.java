@@ -33,15 +33,15 @@ public final class SmallViewKt {
     /** The shared body of the two-line widgets: the lines (in a row when inRow), a gap, then the weather line. */
     public static void lines(ItemLambda text, boolean inRow, int icon, h_2 third, Composer composer) {
         Context context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
-        Function3 column = (scope, c, ch) -> {
-            Composer qVar = (Composer) c;
+        Function3 column = (scope, composerArg, changed) -> {
+            Composer columnComposer = (Composer) composerArg;
             if (inRow) {
-                WidgetFrameKt.WidgetRow(ComposableLambdaKt.rememberComposableLambda(-1962004013, true, text, qVar, 0), qVar, 0);
+                WidgetFrameKt.WidgetRow(ComposableLambdaKt.rememberComposableLambda(-1962004013, true, text, columnComposer, 0), columnComposer, 0);
             } else {
-                text.invoke(scope, qVar, ch);
+                text.invoke(scope, columnComposer, changed);
             }
-            SpacerKt.Spacer(W2.B_2.D(GlanceModifier.Companion, 6), qVar, 0, 0);
-            WidgetFrameKt.WeatherLine(icon, third, qVar, 0);
+            SpacerKt.Spacer(W2.B_2.D(GlanceModifier.Companion, 6), columnComposer, 0, 0);
+            WidgetFrameKt.WeatherLine(icon, third, columnComposer, 0);
             return Unit.INSTANCE;
         };
         WidgetFrameKt.ColumnFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-1962004014, true, column, composer, 0), composer, 0);

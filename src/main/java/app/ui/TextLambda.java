@@ -9,31 +9,31 @@ import W2.B_2;
 
 import kotlin.Unit;
 
-import n.w_2;
+import n.StatusViewKt;
 import kotlin.jvm.functions.Function2;
 
 
 /**
- * Reruns one composable with the stored arguments: B_2.b for variant 0, WidgetSmall for 1, w_2.b
+ * Reruns one composable with the stored arguments: B_2.WidgetDay for variant 0, WidgetSmall for 1, StatusViewKt.WidgetStatus
  * for any other value.
  */
 public final class TextLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String title;
-    public final h_2 start;
+    public final h_2 primary;
     public final int size;
-    public final h_2 end;
-    public final h_2 bottom;
+    public final h_2 second;
+    public final h_2 third;
 
-    public TextLambda(String tag, String title, h_2 start, int size, h_2 end, h_2 bottom, int flags, int variant) {
+    public TextLambda(String tag, String title, h_2 primary, int size, h_2 second, h_2 third, int flags, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.title = title;
-        this.start = start;
+        this.primary = primary;
         this.size = size;
-        this.end = end;
-        this.bottom = bottom;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class TextLambda implements Function2 {
             case 0:{
                 Composer composer = (Composer) arg;
                 // The incoming changed value is ignored. Fresh flags come from updateChangedFlags(1).
-                B_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                B_2.WidgetDay(this.tag, this.title, this.primary, this.size, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }case 1:{
                 Composer composer = (Composer) arg;
-                app.ui.SmallViewKt.WidgetSmall(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.SmallViewKt.WidgetSmall(this.tag, this.title, this.primary, this.size, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }default:{
                 Composer composer = (Composer) arg;
-                w_2.b(this.tag, this.title, this.start, this.size, this.end, this.bottom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatusViewKt.WidgetStatus(this.tag, this.title, this.primary, this.size, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

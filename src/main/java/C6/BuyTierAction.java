@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The premium tier picker's onSelect (merged class, id 7): buys the chosen tier through billing. */
-public final class d_2 implements Function1 {
+public final class BuyTierAction implements Function1 {
     public final int id;
     public final Context context;
     public final IconRequestViewModel viewModel;
 
-    public d_2(int id, Context context, IconRequestViewModel viewModel) {
+    public BuyTierAction(int id, Context context, IconRequestViewModel viewModel) {
         this.id = id;
         this.context = context;
         this.viewModel = viewModel;
