@@ -20,35 +20,35 @@ public final class EntryGroup extends AbstractSafeParcelable {
     public final String name;
     public final ArrayList entries;
 
-    public EntryGroup(int i, String str, ArrayList arrayList) {
-        this.version = i;
-        this.name = str;
-        this.entries = arrayList;
+    public EntryGroup(int version, String name, ArrayList entries) {
+        this.version = version;
+        this.name = name;
+        this.entries = entries;
     }
 
     /**
      * The version is always 1. A null map leaves entries null, not empty, and each key becomes one
      * NamedEntry.
      */
-    public EntryGroup(String str, Map map) {
-        ArrayList arrayList;
+    public EntryGroup(String name, Map map) {
+        ArrayList entries;
         this.version = 1;
-        this.name = str;
+        this.name = name;
         if (map == null) {
-            arrayList = null;
+            entries = null;
         } else {
-            arrayList = new ArrayList();
+            entries = new ArrayList();
             // Keys are copied to an array before the loop, so the order of entries follows the
             // map's iteration order.
-            for (String str2 : (String[]) map.keySet().toArray(new String[0])) {
-                arrayList.add(new NamedEntry((EntryValue) map.get(str2), str2));
+            for (String key : (String[]) map.keySet().toArray(new String[0])) {
+                entries.add(new NamedEntry((EntryValue) map.get(key), key));
             }
         }
-        this.entries = arrayList;
+        this.entries = entries;
     }
 
     @Override // AbstractSafeParcelable, android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeString(parcel, 2, this.name, false);

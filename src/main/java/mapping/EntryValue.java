@@ -28,7 +28,7 @@ public final class EntryValue extends AbstractSafeParcelable {
     }
 
     @Override // AbstractSafeParcelable, android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.type);
         SafeParcelWriter.writeString(parcel, 2, this.outputName, false);

@@ -20,25 +20,25 @@ public final class NamedEntry extends AbstractSafeParcelable {
      * New entries always get version 1. The three-argument constructor keeps whatever version the
      * caller passes.
      */
-    public NamedEntry(EntryValue entryValue, String str) {
+    public NamedEntry(EntryValue value, String name) {
         this.version = 1;
-        this.name = str;
-        this.value = entryValue;
+        this.name = name;
+        this.value = value;
     }
 
-    public NamedEntry(EntryValue entryValue, String str, int i) {
-        this.version = i;
-        this.name = str;
-        this.value = entryValue;
+    public NamedEntry(EntryValue value, String name, int version) {
+        this.version = version;
+        this.name = name;
+        this.value = value;
     }
 
     @Override // AbstractSafeParcelable, android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeString(parcel, 2, this.name, false);
         // Only the value receives the caller's parcel flags.
-        SafeParcelWriter.writeParcelable(parcel, 3, this.value, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.value, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

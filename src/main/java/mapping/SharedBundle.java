@@ -23,32 +23,32 @@ public final class SharedBundle extends AbstractSafeParcelable {
      * Group names map to maps of entry name to value. A repeated group name or entry name keeps
      * the last one in the list. An empty list gives an empty map.
      */
-    public SharedBundle(int i, String str, ArrayList arrayList) {
-        this.version = i;
-        HashMap hashMap = new HashMap();
-        int size = arrayList.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            EntryGroup entryGroup = (EntryGroup) arrayList.get(i2);
-            String str2 = entryGroup.name;
-            ArrayList arrayList2 = entryGroup.entries;
-            HashMap hashMap2 = new HashMap();
-            Preconditions.checkNotNull(arrayList2);
-            int size2 = arrayList2.size();
-            for (int i3 = 0; i3 < size2; i3++) {
-                NamedEntry namedEntry = (NamedEntry) arrayList2.get(i3);
-                hashMap2.put(namedEntry.name, namedEntry.value);
+    public SharedBundle(int version, String title, ArrayList groupList) {
+        this.version = version;
+        HashMap groupMap = new HashMap();
+        int size = groupList.size();
+        for (int groupIndex = 0; groupIndex < size; groupIndex++) {
+            EntryGroup entryGroup = (EntryGroup) groupList.get(groupIndex);
+            String groupName = entryGroup.name;
+            ArrayList entryList = entryGroup.entries;
+            HashMap entries = new HashMap();
+            Preconditions.checkNotNull(entryList);
+            int entryCount = entryList.size();
+            for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+                NamedEntry namedEntry = (NamedEntry) entryList.get(entryIndex);
+                entries.put(namedEntry.name, namedEntry.value);
             }
-            hashMap.put(str2, hashMap2);
+            groupMap.put(groupName, entries);
         }
-        this.groups = hashMap;
-        Preconditions.checkNotNull(str);
-        this.title = str;
+        this.groups = groupMap;
+        Preconditions.checkNotNull(title);
+        this.title = title;
         // The values are the same objects held by the NamedEntry items passed in. Setting bundle
         // therefore changes those inputs, and a null value throws NullPointerException.
-        for (String str3 : (String[]) this.groups.keySet().toArray(new String[0])) {
-            Map map = (Map) this.groups.get(str3);
-            for (String str4 : (String[]) map.keySet().toArray(new String[0])) {
-                ((EntryValue) map.get(str4)).bundle = this;
+        for (String groupKey : (String[]) this.groups.keySet().toArray(new String[0])) {
+            Map map = (Map) this.groups.get(groupKey);
+            for (String entryKey : (String[]) map.keySet().toArray(new String[0])) {
+                ((EntryValue) map.get(entryKey)).bundle = this;
             }
         }
     }
@@ -56,35 +56,33 @@ public final class SharedBundle extends AbstractSafeParcelable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        HashMap hashMap = this.groups;
         // Entry lines get no newline. For example, a group g holding a and b prints "g:\n  a: x
         // b: y".
-        for (String str : (String[]) hashMap.keySet().toArray(new String[0])) {
-            sb.append(str);
+        for (String groupName : (String[]) groups.keySet().toArray(new String[0])) {
+            sb.append(groupName);
             sb.append(":\n");
-            Map map = (Map) hashMap.get(str);
-            for (String str2 : (String[]) map.keySet().toArray(new String[0])) {
+            Map map = (Map) groups.get(groupName);
+            for (String entryName : (String[]) map.keySet().toArray(new String[0])) {
                 sb.append("  ");
-                sb.append(str2);
+                sb.append(entryName);
                 sb.append(": ");
-                sb.append(map.get(str2));
+                sb.append(map.get(entryName));
             }
         }
         return sb.toString();
     }
 
     @Override // AbstractSafeParcelable, android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         // The groups are rebuilt on every write. Their order follows HashMap iteration, not the
         // order they were received in.
-        ArrayList arrayList = new ArrayList();
-        HashMap hashMap = this.groups;
-        for (String str : (String[]) hashMap.keySet().toArray(new String[0])) {
-            arrayList.add(new EntryGroup(str, (Map) hashMap.get(str)));
+        ArrayList groupList = new ArrayList();
+        for (String groupName : (String[]) groups.keySet().toArray(new String[0])) {
+            groupList.add(new EntryGroup(groupName, (Map) groups.get(groupName)));
         }
-        SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, groupList, false);
         SafeParcelWriter.writeString(parcel, 3, this.title, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }

@@ -30,11 +30,11 @@ import java.util.List;
  * queues it on the client.
  */
 public final class WriteOperation {
-    public final DocumentKey databaseId;
+    public final DocumentKey key;
     public final FirebaseFirestore firestore;
 
-    public WriteOperation(DocumentKey databaseId, FirebaseFirestore firestore) {
-        this.databaseId = databaseId;
+    public WriteOperation(DocumentKey key, FirebaseFirestore firestore) {
+        this.key = key;
         this.firestore = firestore;
     }
 
@@ -58,7 +58,6 @@ public final class WriteOperation {
             parsed = new UserData.ParsedSetData(value, null, Collections.unmodifiableList(accumulator.fieldTransforms));
         }
 
-        DocumentKey key = this.databaseId;
         Precondition precondition = Precondition.NONE;
         FieldMask mask = parsed.fieldMask;
         Object mutation;
@@ -95,16 +94,16 @@ public final class WriteOperation {
         if (this == o) return true;
         if (!(o instanceof WriteOperation)) return false;
         final WriteOperation other = (WriteOperation) o;
-        return this.databaseId.equals(other.databaseId) && this.firestore.equals(other.firestore);
+        return this.key.equals(other.key) && this.firestore.equals(other.firestore);
     }
 
     /**
-     * Only databaseId.path is hashed, while equals compares whole ids. Equal ids must therefore have
+     * Only key.path is hashed, while equals compares whole keys. Equal keys must therefore have
      * equal path. The result is 31 * hash(path) + hash(firestore).
      */
     @Override
     public final int hashCode() {
-        int result = this.databaseId.path.hashCode() * 31;
+        int result = this.key.path.hashCode() * 31;
         return this.firestore.hashCode() + result;
     }
 }

@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function1;
 
 public final class LocationResumeHandler implements Function1 {
    public final int kind;
-   public final CancellableContinuation valueKey;
+   public final CancellableContinuation continuation;
 
-   public LocationResumeHandler(final CancellableContinuation base, final int kind) {
+   public LocationResumeHandler(final CancellableContinuation continuation, final int kind) {
       this.kind = kind;
-      valueKey = base;
+      this.continuation = continuation;
    }
 
    @Override
-   public final Object invoke(final Object datum) {
+   public final Object invoke(final Object result) {
       // 0 and 1 resume with the received location; otherwise resume with Unit.
       switch (kind) {
          // Kinds 0 and 1 behave the same.
          case 0:
-            valueKey.resumeWith(datum);
+            continuation.resumeWith(result);
             return Unit.INSTANCE;
          case 1:
-            valueKey.resumeWith(datum);
+            continuation.resumeWith(result);
             return Unit.INSTANCE;
          default:
-            // Any other kind ignores datum.
-            valueKey.resumeWith(Unit.INSTANCE);
+            // Any other kind ignores result.
+            continuation.resumeWith(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }

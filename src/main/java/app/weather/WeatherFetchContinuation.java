@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds repository, context and settings across suspension points of fetchLocation.
+ * Holds repository, context and location client across suspension points of fetchLocation.
  */
 public final class WeatherFetchContinuation extends ContinuationImpl {
    public WeatherRepository repository;
    public Object result;
    public int label;
    public Context context;
-   public FusedLocationProviderClient settings;
+   public FusedLocationProviderClient locationClient;
 
    public WeatherFetchContinuation(Continuation continuation) {
       super(continuation);

@@ -16,16 +16,16 @@ import kotlin.coroutines.resumeWithException
 
 object WeatherRepository {
 
-    private val prefs = "widget_weather_prefs"
+    private val prefsName = "widget_weather_prefs"
 
     @JvmField val instance = this
 
     internal val httpClient = OkHttpClient()
 
     fun getCachedWeather(context: Context): WeatherData {
-        val p = context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
-        val temp = p.getFloat("temperature", 0f).toDouble()
-        val code = p.getInt("weather_code", -1)
+        val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        val temp = prefs.getFloat("temperature", 0f).toDouble()
+        val code = prefs.getInt("weather_code", -1)
         // -1 is the default when no code is stored, and any negative code reads as EMPTY.
         if (code < 0) return WeatherData.EMPTY
         return WeatherCodes.fromCode(code, temp)
@@ -42,7 +42,7 @@ object WeatherRepository {
             val client = LocationServices.getFusedLocationProviderClient(context)
 
             // Try a fresh location first, then fall back to the last known one
-            val loc = suspendCancellableCoroutine<Location?> { cont ->
+            val location = suspendCancellableCoroutine<Location?> { cont ->
                 val cancellationTokenSource = CancellationTokenSource()
                 // Cancelling the coroutine also cancels the pending location request.
                 cont.invokeOnCancellation { cancellationTokenSource.cancel() }
@@ -55,27 +55,27 @@ object WeatherRepository {
                     .addOnFailureListener { cont.resumeWithException(it) }
             }
 
-            if (loc == null) return getFallbackLocation(context)
+            if (location == null) return getFallbackLocation(context)
 
             // The last good fix is kept so getFallbackLocation can reuse it when permission or a
             // fix is missing. Floats keep about seven significant digits.
-            context.getSharedPreferences(prefs, Context.MODE_PRIVATE).edit()
-                .putFloat("latitude", loc.latitude.toFloat())
-                .putFloat("longitude", loc.longitude.toFloat())
+            context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit()
+                .putFloat("latitude", location.latitude.toFloat())
+                .putFloat("longitude", location.longitude.toFloat())
                 .apply()
 
-            Pair(loc.latitude, loc.longitude)
+            Pair(location.latitude, location.longitude)
         } catch (_: SecurityException) {
             getFallbackLocation(context)
         }
     }
 
     internal fun getFallbackLocation(context: Context): Pair<Double, Double> {
-        val p = context.getSharedPreferences(prefs, Context.MODE_PRIVATE)
-        return if (p.contains("latitude") && p.contains("longitude")) {
+        val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        return if (prefs.contains("latitude") && prefs.contains("longitude")) {
             Pair(
-                p.getFloat("latitude", 51.5074f).toDouble(),
-                p.getFloat("longitude", -0.1278f).toDouble()
+                prefs.getFloat("latitude", 51.5074f).toDouble(),
+                prefs.getFloat("longitude", -0.1278f).toDouble()
             )
         } else {
             // These default coordinates are used until a fix has been stored.
