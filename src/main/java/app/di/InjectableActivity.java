@@ -54,8 +54,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
     ActivityComponentImpl activityComponent = (ActivityComponentImpl) EntryPoints.get(this, L5.a_2.class);
     Map<Class<?>, Boolean> viewModelMap = activityComponent.createViewModelMap();
     u3.i_2 componentBuilder = new u3.i_2(12, activityComponent.singletonComponent, activityComponent.retainedComponent);
-    HiltViewModelFactory factory = new HiltViewModelFactory(viewModelMap, Objects.requireNonNull(defaultFactory), componentBuilder);
-    return factory;
+    return new HiltViewModelFactory(viewModelMap, Objects.requireNonNull(defaultFactory), componentBuilder);
   }
 
   @Override

@@ -1,7 +1,5 @@
 package app.di;
 
-import android.app.Activity;
-
 import com.cyvinix.iconpack.MainActivity;
 
 import kotlin.Unit;
@@ -24,19 +22,17 @@ public final class MainActivityAction implements Function0 {
   public final Object invoke() {
     switch (id) {
       case 0: {
-        Activity host = activity;
-        host.setResult(0);
-        host.finish();
+        activity.setResult(0);
+        activity.finish();
         break;
       }
       case 1:
         MainActivity.dismissLocationRationale(activity);
         break;
       case 2: {
-        MainActivity host = activity;
-        MainActivity.dismissLocationRationale(host);
+        MainActivity.dismissLocationRationale(activity);
         // Request code 1 tells this request apart in the permission result.
-        host.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+        activity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
         break;
       }
       default:

@@ -19,14 +19,13 @@ public final class MainActivityContextListener implements OnContextAvailableList
 
   @Override
   public final void onContextAvailable(Context context) {
-    InjectableActivity injectable = this.activity;
     // Requests the activity component only once.
-    if (!injectable.injected) {
+    if (!activity.injected) {
       // The flag is set before the component is requested, so a repeated call returns at once. The
       // cast throws ClassCastException if generatedComponent() returns something that is not an
       // ActivityComponent.
-      injectable.injected = true;
-      ((ActivityComponent) injectable.generatedComponent()).getClass();
+      activity.injected = true;
+      ((ActivityComponent) activity.generatedComponent()).getClass();
     }
   }
 }

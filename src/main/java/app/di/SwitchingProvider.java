@@ -76,8 +76,7 @@ public final class SwitchingProvider implements Provider {
             Lazy lazyIconPackManager = DoubleCheck.lazy(iconPackProvider);
             // creditsRepositoryProvider is built with index 5, so it yields the CreditsRepository from case
             // 5.
-            BillingManager billingManager = new BillingManager(context, unlockManager, lazyIconPackManager, (CreditsRepository) this.singletonComponent.creditsRepositoryProvider.get());
-            return billingManager;
+            return new BillingManager(context, unlockManager, lazyIconPackManager, (CreditsRepository) this.singletonComponent.creditsRepositoryProvider.get());
           }
           case 1: {
             Context context = this.singletonComponent.applicationContextModule.applicationContext;
@@ -85,8 +84,7 @@ public final class SwitchingProvider implements Provider {
             Intrinsics.checkNotNullParameter(database, "db");
             IconRequestDao iconRequestDao = database.iconRequestDao();
             Preconditions.checkNotNullFromProvides(iconRequestDao);
-            UnlockManager unlockManager = new UnlockManager(context, iconRequestDao);
-            return unlockManager;
+            return new UnlockManager(context, iconRequestDao);
           }
           case 2: {
             // The name "iconpack_db" identifies the database this builder opens. Renaming it
@@ -94,59 +92,45 @@ public final class SwitchingProvider implements Provider {
             RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(this.singletonComponent.applicationContextModule.applicationContext, AppDatabase.class, "iconpack_db");
             // The migration has to be registered before build() builds the database.
             databaseBuilder.addMigrations(AppDatabase.MIGRATION_1_2);
-            AppDatabase database = databaseBuilder.build();
-            return database;
+            return databaseBuilder.build();
           }
           case 3:
             // Both the cache and the unlock manager come from shared providers, so this manager
             // uses the same instances as the other singletons.
-            IconPackManager iconPackManager = new IconPackManager(this.singletonComponent.applicationContextModule.applicationContext, (IconCache) this.singletonComponent.iconCacheProvider.get(), (UnlockManager) this.singletonComponent.unlockManagerProvider.get());
-            return iconPackManager;
+            return new IconPackManager(this.singletonComponent.applicationContextModule.applicationContext, (IconCache) this.singletonComponent.iconCacheProvider.get(), (UnlockManager) this.singletonComponent.unlockManagerProvider.get());
           case 4:
-            IconCache iconCache = new IconCache(this.singletonComponent.applicationContextModule.applicationContext);
-            return iconCache;
+            return new IconCache(this.singletonComponent.applicationContextModule.applicationContext);
           case 5:
-            CreditsRepository creditsRepository = new CreditsRepository(this.singletonComponent.applicationContextModule.applicationContext);
-            return creditsRepository;
+            return new CreditsRepository(this.singletonComponent.applicationContextModule.applicationContext);
           case 6:
-            FileStore fileStore = new FileStore(this.singletonComponent.applicationContextModule.applicationContext, (UnlockManager) this.singletonComponent.unlockManagerProvider.get());
-            return fileStore;
+            return new FileStore(this.singletonComponent.applicationContextModule.applicationContext, (UnlockManager) this.singletonComponent.unlockManagerProvider.get());
           case 7:
-            NetworkApi networkApi = new NetworkApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
-            return networkApi;
+            return new NetworkApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           case 8: {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
             builder.connectTimeout(30, TimeUnit.SECONDS);
             builder.readTimeout(30, TimeUnit.SECONDS);
-            OkHttpClient httpClient = new OkHttpClient(builder);
-            return httpClient;
+            return new OkHttpClient(builder);
           }
           case 9:
             // iconPackResourcesProvider is built with index 10, so the repository is given the
             // IconPackResources from case 10.
-            IconRepository iconRepository = new IconRepository((IconPackResources) this.singletonComponent.iconPackResourcesProvider.get());
-            return iconRepository;
+            return new IconRepository((IconPackResources) this.singletonComponent.iconPackResourcesProvider.get());
           case 10:
-            IconPackResources iconPackResources = new IconPackResources(this.singletonComponent.applicationContextModule.applicationContext);
-            return iconPackResources;
+            return new IconPackResources(this.singletonComponent.applicationContextModule.applicationContext);
           case 11:
-            AppPreferences appPreferences = new AppPreferences(this.singletonComponent.applicationContextModule.applicationContext);
-            return appPreferences;
+            return new AppPreferences(this.singletonComponent.applicationContextModule.applicationContext);
           case 12:
-            ReportRepository reportRepository = new ReportRepository(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
-            return reportRepository;
+            return new ReportRepository(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           case 13:
-            IconApi iconApi = new IconApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
-            return iconApi;
+            return new IconApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           case 14:
             // preferencesProvider is index 11 (AppPreferences). getUnlockedIconDao asks the shared
             // database for the DAO on every call.
-            IconLoader iconLoader = new IconLoader(this.singletonComponent.applicationContextModule.applicationContext, (AppPreferences) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent));
-            return iconLoader;
+            return new IconLoader(this.singletonComponent.applicationContextModule.applicationContext, (AppPreferences) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent));
           case 15:
-            ThemeApi themeApi = new ThemeApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
-            return themeApi;
+            return new ThemeApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           default:
             throw new AssertionError(this.index);
         }
@@ -155,42 +139,34 @@ public final class SwitchingProvider implements Provider {
         // providers at that moment.
         switch (index) {
           case 0:
-            SplashViewModel splashViewModel = new SplashViewModel((NetworkApi) this.singletonComponent.networkApiProvider.get());
-            return splashViewModel;
+            return new SplashViewModel((NetworkApi) this.singletonComponent.networkApiProvider.get());
           case 1: {
             Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
             // iconRepositoryProvider is index 9 (IconRepository) and billingManagerProvider is index 0
             // (BillingManager). Go by the index, not the field name.
-            BillingViewModel billingViewModel = new BillingViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
-            return billingViewModel;
+            return new BillingViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
           }
           case 2: {
             Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
             // reportRepositoryProvider is index 12, so this is the ReportRepository from case 12.
-            IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.reportRepositoryProvider.get());
-            return iconPickerViewModel;
+            return new IconPickerViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.reportRepositoryProvider.get());
           }
           case 3:
-            NotificationViewModel notificationViewModel = new NotificationViewModel((IconApi) this.singletonComponent.iconApiProvider.get());
-            return notificationViewModel;
+            return new NotificationViewModel((IconApi) this.singletonComponent.iconApiProvider.get());
           case 4:
             // iconLoaderProvider is index 14, so this is the IconLoader from case 14.
-            RemoteSyncManager remoteSyncManager = new RemoteSyncManager((IconLoader) this.singletonComponent.iconLoaderProvider.get(), (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
-            return remoteSyncManager;
+            return new RemoteSyncManager((IconLoader) this.singletonComponent.iconLoaderProvider.get(), (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
           case 5:
-            IconRequestViewModel iconRequestViewModel = new IconRequestViewModel(this.singletonComponent.applicationContextModule.applicationContext, (IconLoader) this.singletonComponent.iconLoaderProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent), (CreditsRepository) this.singletonComponent.creditsRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
-            return iconRequestViewModel;
+            return new IconRequestViewModel(this.singletonComponent.applicationContextModule.applicationContext, (IconLoader) this.singletonComponent.iconLoaderProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent), (CreditsRepository) this.singletonComponent.creditsRepositoryProvider.get(), (BillingManager) this.singletonComponent.billingManagerProvider.get());
           case 6: {
             Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
-            PurchaseViewModel purchaseViewModel = new PurchaseViewModel(application, (BillingManager) this.singletonComponent.billingManagerProvider.get(), (IconLoader) this.singletonComponent.iconLoaderProvider.get());
-            return purchaseViewModel;
+            return new PurchaseViewModel(application, (BillingManager) this.singletonComponent.billingManagerProvider.get(), (IconLoader) this.singletonComponent.iconLoaderProvider.get());
           }
           case 7:
-            ThemeViewModel themeViewModel = new ThemeViewModel((ThemeApi) this.singletonComponent.themeApiProvider.get());
-            return themeViewModel;
+            return new ThemeViewModel((ThemeApi) this.singletonComponent.themeApiProvider.get());
           default:
             throw new AssertionError(this.index);
         }

@@ -8,7 +8,6 @@ import com.cyvinix.iconpack.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +45,6 @@ public final class SystemBarsStyleCoroutine extends SuspendLambda implements Fun
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(value);
     boolean isDarkTheme = this.isDarkTheme;
     // Dark theme gets dark system bars, otherwise light ones.

@@ -6,7 +6,6 @@ import dagger.internal.Provider;
 public final class ViewModelFactoryProvider implements Provider {
   @Override
   public final Object get() {
-    RetainedLifecycleImpl module = new RetainedLifecycleImpl();
-    return module;
+    return new RetainedLifecycleImpl();
   }
 }
