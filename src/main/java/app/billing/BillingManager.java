@@ -108,7 +108,7 @@ public final class BillingManager implements com.android.billingclient.api.Purch
         if (job != null) {
             job.cancel(null);
         }
-        manager.reconnectJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedReconnect(delay, manager, null));
+        manager.reconnectJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFlush(delay, manager, null));
     }
 
     public final void acknowledgePurchase(int attempt, String purchaseToken) {

@@ -3,7 +3,7 @@ package app.billing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedReconnect(
+class DelayedFlush(
     private val delayMillis: Long,
     private val manager: BillingManager,
     continuation: kotlin.coroutines.Continuation<*>? = null,
