@@ -28,55 +28,55 @@ public final class ContentLambda implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ String condition;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ String iconUrl;
-    public final /* synthetic */ WeatherData info;
-    public final /* synthetic */ int size;
+    public final /* synthetic */ String iconName;
+    public final /* synthetic */ WeatherData weather;
+    public final /* synthetic */ int bgResId;
     public final /* synthetic */ String temperature;
     public final /* synthetic */ TextColors weatherTextColors;
 
-    public /* synthetic */ ContentLambda(String str, String str2, String str3, WeatherData weatherData, Context context, TextColors textColors, int i7, int i8) {
-        this.variant = i8;
-        this.temperature = str;
-        this.condition = str2;
-        this.iconUrl = str3;
-        this.info = weatherData;
+    public /* synthetic */ ContentLambda(String temperature, String condition, String iconName, WeatherData weather, Context context, TextColors textColors, int bgResId, int variant) {
+        this.variant = variant;
+        this.temperature = temperature;
+        this.condition = condition;
+        this.iconName = iconName;
+        this.weather = weather;
         this.context = context;
         this.weatherTextColors = textColors;
-        this.size = i7;
+        this.bgResId = bgResId;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer qVar = (Composer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the int argument's low two bits equal 2 and getSkipping() is
                 // true. For example, 6 & 3 == 2 may skip, while 5 & 3 == 1 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && qVar.getSkipping()) {
-                    qVar.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String str = this.temperature;
-                    Intrinsics.checkNotNull(str);
-                    String str2 = this.condition;
-                    Intrinsics.checkNotNull(str2);
-                    String str3 = this.iconUrl;
-                    Intrinsics.checkNotNull(str3);
+                    String temperature = this.temperature;
+                    Intrinsics.checkNotNull(temperature);
+                    String condition = this.condition;
+                    Intrinsics.checkNotNull(condition);
+                    String iconName = this.iconName;
+                    Intrinsics.checkNotNull(iconName);
                     TextColors textColors = this.weatherTextColors;
-                    // The four colours are passed as current, date, detail and accent, with size
+                    // The four colours are passed as current, date, detail and accent, with bgResId
                     // between the first two. Reordering the arguments swaps which text gets which
                     // colour.
-                    WidgetView.content(str, str2, str3, this.info, this.context, new h_2(textColors.currentColor), this.size, new h_2(textColors.dateColor), new h_2(textColors.detailColor), new h_2(textColors.accentColor), qVar, 0);
+                    WidgetView.content(temperature, condition, iconName, this.weather, this.context, new h_2(textColors.currentColor), this.bgResId, new h_2(textColors.dateColor), new h_2(textColors.detailColor), new h_2(textColors.accentColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer qVar2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && qVar2.getSkipping()) {
-                    qVar2.skipToGroupEnd();
+                Composer themeComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
-                    int i7 = this.size;
+                    int bgResId = this.bgResId;
                     // The inner lambda is always built with variant 0, so this branch cannot
                     // recurse.
-                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(765652510, true, new ContentLambda(this.temperature, this.condition, this.iconUrl, this.info, this.context, this.weatherTextColors, i7, 0), qVar2, 0), qVar2, 48, 1);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(765652510, true, new ContentLambda(this.temperature, this.condition, this.iconName, this.weather, this.context, this.weatherTextColors, bgResId, 0), themeComposer, 0), themeComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,25 +25,25 @@ public final class SectionLambda implements Function2 {
     public final /* synthetic */ h_2 dateTextColor;
     public final /* synthetic */ h_2 detailTextColor;
     public final /* synthetic */ h_2 accentTextColor;
-    public final /* synthetic */ String footer;
-    public final /* synthetic */ WeatherData info;
-    public final /* synthetic */ int size;
-    public final /* synthetic */ String title;
+    public final /* synthetic */ String iconName;
+    public final /* synthetic */ WeatherData weather;
+    public final /* synthetic */ int bgResId;
+    public final /* synthetic */ String temperature;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SectionLambda(String str, String str2, String str3, WeatherData weatherData, Context context, h_2 h_2Var, int i7, h_2 h_2Var2, h_2 h_2Var3, h_2 h_2Var4, int i8) {
-        this.title = str;
-        this.condition = str2;
-        this.footer = str3;
-        this.info = weatherData;
+    public SectionLambda(String temperature, String condition, String iconName, WeatherData weather, Context context, h_2 currentTextColor, int bgResId, h_2 dateTextColor, h_2 detailTextColor, h_2 accentTextColor, int changed) {
+        this.temperature = temperature;
+        this.condition = condition;
+        this.iconName = iconName;
+        this.weather = weather;
         this.context = context;
-        this.currentTextColor = h_2Var;
-        this.size = i7;
-        this.dateTextColor = h_2Var2;
-        this.detailTextColor = h_2Var3;
-        this.accentTextColor = h_2Var4;
+        this.currentTextColor = currentTextColor;
+        this.bgResId = bgResId;
+        this.dateTextColor = dateTextColor;
+        this.detailTextColor = detailTextColor;
+        this.accentTextColor = accentTextColor;
     }
 
     @Override // Function2
@@ -51,7 +51,7 @@ public final class SectionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The cast throws ClassCastException if the second argument is not an Integer. Its value
         // is ignored, and a fixed value built from 1 is passed instead.
-        WidgetView.content(this.title, this.condition, this.footer, this.info, this.context, this.currentTextColor, this.size, this.dateTextColor, this.detailTextColor, this.accentTextColor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        WidgetView.content(this.temperature, this.condition, this.iconName, this.weather, this.context, this.currentTextColor, this.bgResId, this.dateTextColor, this.detailTextColor, this.accentTextColor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -38,115 +38,115 @@ public final class StatusColumn implements Function3 {
     public final /* synthetic */ h_2 currentTextColor;
     public final /* synthetic */ h_2 dateTextColor;
     public final /* synthetic */ int iconRes;
-    public final /* synthetic */ WeatherData info;
+    public final /* synthetic */ WeatherData weather;
 
-    public /* synthetic */ StatusColumn(int i7, WeatherData weatherData, h_2 h_2Var, h_2 h_2Var2, int i8) {
-        this.variant = i8;
-        this.iconRes = i7;
-        this.info = weatherData;
-        this.currentTextColor = h_2Var;
-        this.dateTextColor = h_2Var2;
+    public /* synthetic */ StatusColumn(int iconRes, WeatherData weather, h_2 currentTextColor, h_2 dateTextColor, int variant) {
+        this.variant = variant;
+        this.iconRes = iconRes;
+        this.weather = weather;
+        this.currentTextColor = currentTextColor;
+        this.dateTextColor = dateTextColor;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope h_2Var = (ColumnScope) obj;
-                Composer qVar = (Composer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer smallComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(h_2Var, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // startReplaceGroup here and endReplaceGroup below bracket the conditional icon. Both run whether or not
                 // the icon is drawn, so keep them paired outside the if.
-                qVar.startReplaceGroup(-1944102430);
-                WeatherData weatherData = this.info;
-                int i7 = this.iconRes;
+                smallComposer.startReplaceGroup(-1944102430);
+                WeatherData weather = this.weather;
+                int iconRes = this.iconRes;
                 // An iconRes of 0 means no icon and no spacer, so the temperature starts first.
-                if (i7 != 0) {
-                    AndroidResourceImageProvider a_2Var = new AndroidResourceImageProvider(i7);
-                    String conditionText = weatherData.condition;
-                    float f = 32;
+                if (iconRes != 0) {
+                    AndroidResourceImageProvider icon = new AndroidResourceImageProvider(iconRes);
+                    String iconDescription = weather.condition;
+                    float iconSize = 32;
                     // The icon's description is the condition text, and 32 is passed for both size
                     // arguments.
-                    r0.c_2.a(a_2Var, conditionText, B_2.D(new WidthModifier(new T1.c_2(f).a), f), 0, qVar, 0);
-                    SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), qVar, 0, 0);
+                    r0.c_2.a(icon, iconDescription, B_2.D(new WidthModifier(new T1.c_2(iconSize).a), iconSize), 0, smallComposer, 0);
+                    SpacerKt.Spacer(B_2.D(GlanceModifier.Companion, 4), smallComposer, 0, 0);
                 }
-                qVar.endReplaceGroup();
-                // A degree sign is appended to whatever h0 returns for the temperature.
-                String temperatureText = MathKt.roundToInt(weatherData.temperature) + "\u00b0";
-                long colorBits = TextUnitKt.getSp(24);
-                U0.m_2 textColor = new U0.m_2(colorBits);
-                S1.b_2 textWeight = new S1.b_2(700);
-                h_2 h_2Var2 = this.currentTextColor;
-                S1.f_2 f_2Var = new S1.f_2(h_2Var2, textColor, textWeight, 120);
-                TextKt.Text(temperatureText, null, f_2Var.a, 0, qVar, 0, 10);
+                smallComposer.endReplaceGroup();
+                // A degree sign is appended to the rounded temperature.
+                String temperatureText = MathKt.roundToInt(weather.temperature) + "\u00b0";
+                long temperatureSp = TextUnitKt.getSp(24);
+                U0.m_2 temperatureSize = new U0.m_2(temperatureSp);
+                S1.b_2 temperatureWeight = new S1.b_2(700);
+                h_2 temperatureColor = this.currentTextColor;
+                S1.f_2 temperatureStyle = new S1.f_2(temperatureColor, temperatureSize, temperatureWeight, 120);
+                TextKt.Text(temperatureText, null, temperatureStyle.a, 0, smallComposer, 0, 10);
                 // The condition line uses dateTextColor, not a detail colour.
-                String conditionText = weatherData.condition;
+                String conditionText = weather.condition;
                 // Variant 0 is the smaller column: icon 32, gap 4, temperature 24, condition 11.
-                long colorBits2 = TextUnitKt.getSp(11);
-                U0.m_2 textColor2 = new U0.m_2(colorBits2);
-                S1.b_2 textWeight2 = new S1.b_2(400);
-                h_2 h_2Var3 = this.dateTextColor;
-                S1.f_2 f_2Var2 = new S1.f_2(h_2Var3, textColor2, textWeight2, 120);
-                TextKt.Text(conditionText, null, f_2Var2.a, 0, qVar, 0, 10);
+                long conditionSp = TextUnitKt.getSp(11);
+                U0.m_2 conditionSize = new U0.m_2(conditionSp);
+                S1.b_2 conditionWeight = new S1.b_2(400);
+                h_2 conditionColor = this.dateTextColor;
+                S1.f_2 conditionStyle = new S1.f_2(conditionColor, conditionSize, conditionWeight, 120);
+                TextKt.Text(conditionText, null, conditionStyle.a, 0, smallComposer, 0, 10);
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope h_2Var4 = (ColumnScope) obj;
-                Composer qVar2 = (Composer) obj2;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer largeComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(h_2Var4, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 // Variant 1 is the larger column: icon 36, gap 6, temperature 32, an extra gap of
                 // 2, then condition 12.
-                qVar2.startReplaceGroup(-2025492005);
-                GlanceModifier.Companion m_2Var = GlanceModifier.Companion;
-                WeatherData weatherData2 = this.info;
-                int i8 = this.iconRes;
-                if (i8 != 0) {
-                    AndroidResourceImageProvider a_2Var2 = new AndroidResourceImageProvider(i8);
-                    String conditionText2 = weatherData2.condition;
-                    float f7 = 36;
-                    r0.c_2.a(a_2Var2, conditionText2, B_2.D(new WidthModifier(new T1.c_2(f7).a), f7), 0, qVar2, 0);
-                    SpacerKt.Spacer(B_2.D(m_2Var, 6), qVar2, 0, 0);
+                largeComposer.startReplaceGroup(-2025492005);
+                GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
+                WeatherData weather2 = this.weather;
+                int iconRes2 = this.iconRes;
+                if (iconRes2 != 0) {
+                    AndroidResourceImageProvider icon2 = new AndroidResourceImageProvider(iconRes2);
+                    String iconDescription2 = weather2.condition;
+                    float iconSize2 = 36;
+                    r0.c_2.a(icon2, iconDescription2, B_2.D(new WidthModifier(new T1.c_2(iconSize2).a), iconSize2), 0, largeComposer, 0);
+                    SpacerKt.Spacer(B_2.D(glanceModifier, 6), largeComposer, 0, 0);
                 }
-                qVar2.endReplaceGroup();
-                String temperatureText2 = MathKt.roundToInt(weatherData2.temperature) + "\u00b0";
-                long colorBits3 = TextUnitKt.getSp(32);
-                U0.m_2 textColor3 = new U0.m_2(colorBits3);
-                S1.b_2 textWeight3 = new S1.b_2(700);
-                h_2 h_2Var5 = this.currentTextColor;
-                S1.f_2 f_2Var3 = new S1.f_2(h_2Var5, textColor3, textWeight3, 120);
-                TextKt.Text(temperatureText2, null, f_2Var3.a, 0, qVar2, 0, 10);
+                largeComposer.endReplaceGroup();
+                String temperatureText2 = MathKt.roundToInt(weather2.temperature) + "\u00b0";
+                long temperatureSp2 = TextUnitKt.getSp(32);
+                U0.m_2 temperatureSize2 = new U0.m_2(temperatureSp2);
+                S1.b_2 temperatureWeight2 = new S1.b_2(700);
+                h_2 temperatureColor2 = this.currentTextColor;
+                S1.f_2 temperatureStyle2 = new S1.f_2(temperatureColor2, temperatureSize2, temperatureWeight2, 120);
+                TextKt.Text(temperatureText2, null, temperatureStyle2.a, 0, largeComposer, 0, 10);
                 // Only this variant separates the temperature from the condition with a spacer.
-                SpacerKt.Spacer(B_2.D(m_2Var, 2), qVar2, 0, 0);
-                String conditionText3 = weatherData2.condition;
-                long colorBits4 = TextUnitKt.getSp(12);
-                U0.m_2 textColor4 = new U0.m_2(colorBits4);
-                S1.b_2 textWeight4 = new S1.b_2(400);
-                h_2 h_2Var6 = this.dateTextColor;
-                S1.f_2 f_2Var4 = new S1.f_2(h_2Var6, textColor4, textWeight4, 120);
-                TextKt.Text(conditionText3, null, f_2Var4.a, 0, qVar2, 0, 10);
+                SpacerKt.Spacer(B_2.D(glanceModifier, 2), largeComposer, 0, 0);
+                String conditionText2 = weather2.condition;
+                long conditionSp2 = TextUnitKt.getSp(12);
+                U0.m_2 conditionSize2 = new U0.m_2(conditionSp2);
+                S1.b_2 conditionWeight2 = new S1.b_2(400);
+                h_2 conditionColor2 = this.dateTextColor;
+                S1.f_2 conditionStyle2 = new S1.f_2(conditionColor2, conditionSize2, conditionWeight2, 120);
+                TextKt.Text(conditionText2, null, conditionStyle2.a, 0, largeComposer, 0, 10);
                 return Unit.INSTANCE;
             default:
-                RowScope r_2Var = (RowScope) obj;
-                Composer qVar3 = (Composer) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer rowComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(r_2Var, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // The row variant uses a 56 icon with a 14 spacer after it, instead of a text
                 // column.
-                qVar3.startReplaceGroup(-377145913);
-                WeatherData weatherData3 = this.info;
-                int i9 = this.iconRes;
-                if (i9 != 0) {
-                    AndroidResourceImageProvider a_2Var3 = new AndroidResourceImageProvider(i9);
-                    String conditionText4 = weatherData3.condition;
-                    float f8 = 56;
-                    r0.c_2.a(a_2Var3, conditionText4, B_2.D(new WidthModifier(new T1.c_2(f8).a), f8), 0, qVar3, 0);
-                    SpacerKt.Spacer(new WidthModifier(new T1.c_2(14).a), qVar3, 0, 0);
+                rowComposer.startReplaceGroup(-377145913);
+                WeatherData weather3 = this.weather;
+                int iconRes3 = this.iconRes;
+                if (iconRes3 != 0) {
+                    AndroidResourceImageProvider icon3 = new AndroidResourceImageProvider(iconRes3);
+                    String iconDescription3 = weather3.condition;
+                    float iconSize3 = 56;
+                    r0.c_2.a(icon3, iconDescription3, B_2.D(new WidthModifier(new T1.c_2(iconSize3).a), iconSize3), 0, rowComposer, 0);
+                    SpacerKt.Spacer(new WidthModifier(new T1.c_2(14).a), rowComposer, 0, 0);
                 }
-                qVar3.endReplaceGroup();
-                h_2 h_2Var7 = this.dateTextColor;
+                rowComposer.endReplaceGroup();
+                h_2 dateColor = this.dateTextColor;
                 // WeatherDetails receives both colours, and a variant-0 instance is always built.
-                E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(585961037, true, new WeatherDetails(weatherData3, this.currentTextColor, h_2Var7, 0), qVar3, 0), qVar3, 3072, 1);
+                E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(585961037, true, new WeatherDetails(weather3, this.currentTextColor, dateColor, 0), rowComposer, 0), rowComposer, 3072, 1);
                 return Unit.INSTANCE;
         }
     }
