@@ -25,10 +25,10 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String title;
-    public final E5.a_2 padding;
+    public final E5.WidgetColors padding;
     public final int size;
 
-    public ContentLambda(String tag, String title, E5.a_2 padding, int size, int variant) {
+    public ContentLambda(String tag, String title, E5.WidgetColors padding, int size, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.title = title;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(title);
                     // Padding fields a, d and c fill the third, fifth and sixth arguments. Field b
                     // is not passed.
-                    B_2.b(tag, title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
+                    B_2.b(tag, title, new h_2(this.padding.titleColor), this.size, new h_2(this.padding.secondLineColor), new h_2(this.padding.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             }case 1:{
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(tag);
                     String title = this.title;
                     Intrinsics.checkNotNull(title);
-                    SmallViewKt.WidgetSmall(tag, title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
+                    SmallViewKt.WidgetSmall(tag, title, new h_2(this.padding.titleColor), this.size, new h_2(this.padding.secondLineColor), new h_2(this.padding.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             }case 3:{
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     String tag = this.tag;
                     Intrinsics.checkNotNull(tag);
-                    w_2.b(tag, this.title, new h_2(this.padding.a), this.size, new h_2(this.padding.d), new h_2(this.padding.c), composer, 0);
+                    w_2.b(tag, this.title, new h_2(this.padding.titleColor), this.size, new h_2(this.padding.secondLineColor), new h_2(this.padding.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             }default:{

@@ -76,14 +76,14 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val dateStr = SimpleDateFormat("EEEE", Locale.getDefault()).format(now)
                 val monthDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now)
                 // loads the data after switching to another dispatcher
-                val weatherData = withContext(Dispatchers.IO, B5.b_2(false, context, null))
+                val weatherData = withContext(Dispatchers.IO, B5.FetchWeatherBlock(false, context, null))
                 val resources = context.resources
                 val packageName = context.packageName
                 // getIdentifier returns 0 when no drawable named widget_bg exists, and that 0 is
                 // passed on unchanged.
                 val resId = resources.getIdentifier("widget_bg", "drawable", packageName)
                 // composable content with its composition key
-                val content = composableLambdaInstance(1216315815, true, b_2(timeStr, dateStr, monthDay, weatherData, context, weatherLabel, resId, 1))
+                val content = composableLambdaInstance(1216315815, true, ComboWidgetContent(timeStr, dateStr, monthDay, weatherData, context, weatherLabel, resId, 1))
                 provideContent { content(currentComposer, 0) }
             }
             1 -> {
@@ -91,8 +91,8 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val now2 = Date()
                 val dayOfWeek = SimpleDateFormat("EEEE", Locale.getDefault()).format(now2)
                 val monthDay2 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now2)
-                val weatherTemp = WeatherFetcher.getCachedWeather(context)
-                val content2 = composableLambdaInstance(522234505, true, C5.b_2(dayOfWeek, monthDay2, weatherIcon, weatherTemp, 1))
+                val cachedWeather = WeatherFetcher.getCachedWeather(context)
+                val content2 = composableLambdaInstance(522234505, true, C5.TwoLineWidgetContent(dayOfWeek, monthDay2, weatherIcon, cachedWeather, 1))
                 provideContent { content2(currentComposer, 0) }
             }
             2 -> {
@@ -101,22 +101,22 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val timePattern2 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
                 val timeStr2 = SimpleDateFormat(timePattern2, Locale.getDefault()).format(now3)
                 val dateStr2 = SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now3)
-                val weatherTemp2 = WeatherFetcher.getCachedWeather(context)
-                val content3 = composableLambdaInstance(-805527284, true, C5.b_2(timeStr2, dateStr2, weatherIcon2, weatherTemp2, 3))
+                val cachedWeather2 = WeatherFetcher.getCachedWeather(context)
+                val content3 = composableLambdaInstance(-805527284, true, C5.TwoLineWidgetContent(timeStr2, dateStr2, weatherIcon2, cachedWeather2, 3))
                 provideContent { content3(currentComposer, 0) }
             }
             3 -> {
                 val weatherLabel3 = WeatherFetcher.getCurrentWeatherLabel(context)
-                val weatherData = withContext(Dispatchers.IO, B5.b_2(false, context, null))
+                val weatherData = withContext(Dispatchers.IO, B5.FetchWeatherBlock(false, context, null))
                 val resId = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
-                val content4 = composableLambdaInstance(1076176385, true, F5.b_2(weatherData, context, weatherLabel3, resId, 1))
+                val content4 = composableLambdaInstance(1076176385, true, F5.WeatherWidgetContent(weatherData, context, weatherLabel3, resId, 1))
                 provideContent { content4(currentComposer, 0) }
             }
             4 -> {
                 val weatherLabel4 = WeatherFetcher.getCurrentWeatherLabel(context)
-                val weatherData4 = withContext(Dispatchers.IO, B5.b_2(false, context, null))
+                val weatherData4 = withContext(Dispatchers.IO, B5.FetchWeatherBlock(false, context, null))
                 val resId4 = context.resources.getIdentifier("widget_bg", "drawable", context.packageName)
-                val content4b = composableLambdaInstance(261371678, true, F5.b_2(weatherData4, context, weatherLabel4, resId4, 3))
+                val content4b = composableLambdaInstance(261371678, true, F5.WeatherWidgetContent(weatherData4, context, weatherLabel4, resId4, 3))
                 provideContent { content4b(currentComposer, 0) }
             }
             5 -> {
@@ -138,8 +138,8 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val isCharging = status == android.os.BatteryManager.BATTERY_STATUS_CHARGING ||
                          status == android.os.BatteryManager.BATTERY_STATUS_FULL
                 val batteryStr = if (isCharging) "⚡ " + pct + "%" else "" + pct + "%"
-                val weatherTemp5 = WeatherFetcher.getCachedWeather(context)
-                val content5 = composableLambdaInstance(-695804632, true, v5.b_2(batteryStr, weatherIcon5, weatherTemp5, 1))
+                val cachedWeather5 = WeatherFetcher.getCachedWeather(context)
+                val content5 = composableLambdaInstance(-695804632, true, v5.StatusWidgetContent(batteryStr, weatherIcon5, cachedWeather5, 1))
                 provideContent { content5(currentComposer, 0) }
             }
             6 -> {
@@ -149,16 +149,16 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val timeStr3 = SimpleDateFormat(timePattern3, Locale.getDefault()).format(now5)
                 val dateStr3 = SimpleDateFormat("EEEE", Locale.getDefault()).format(now5)
                 val monthDay3 = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now5)
-                val weatherTemp6 = WeatherFetcher.getCachedWeather(context)
-                val content6 = composableLambdaInstance(-521888727, true, w5.b_2(timeStr3, dateStr3, monthDay3, weatherIcon6, weatherTemp6, 1))
+                val cachedWeather6 = WeatherFetcher.getCachedWeather(context)
+                val content6 = composableLambdaInstance(-521888727, true, w5.ClockWidgetContent(timeStr3, dateStr3, monthDay3, weatherIcon6, cachedWeather6, 1))
                 provideContent { content6(currentComposer, 0) }
             }
             7 -> {
                 val weatherIcon7 = WeatherFetcher.getCurrentWeatherLabel(context)
                 val timePattern4 = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
                 val timeStatus = SimpleDateFormat(timePattern4, Locale.getDefault()).format(Date())
-                val weatherTemp7 = WeatherFetcher.getCachedWeather(context)
-                val content7 = composableLambdaInstance(-1938794713, true, v5.b_2(timeStatus, weatherIcon7, weatherTemp7, 3))
+                val cachedWeather7 = WeatherFetcher.getCachedWeather(context)
+                val content7 = composableLambdaInstance(-1938794713, true, v5.StatusWidgetContent(timeStatus, weatherIcon7, cachedWeather7, 3))
                 provideContent { content7(currentComposer, 0) }
             }
             8 -> {
@@ -176,8 +176,8 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val isCharging2 = status2 == android.os.BatteryManager.BATTERY_STATUS_CHARGING ||
                          status2 == android.os.BatteryManager.BATTERY_STATUS_FULL
                 val batteryDisplay = if (isCharging2) "⚡ " + pct2 + "%" else "" + pct2 + "%"
-                val weatherTemp8 = WeatherFetcher.getCachedWeather(context)
-                val content8 = composableLambdaInstance(1954439862, true, C5.b_2(timeStatus2, batteryDisplay, weatherIcon8, weatherTemp8, 5))
+                val cachedWeather8 = WeatherFetcher.getCachedWeather(context)
+                val content8 = composableLambdaInstance(1954439862, true, C5.TwoLineWidgetContent(timeStatus2, batteryDisplay, weatherIcon8, cachedWeather8, 5))
                 provideContent { content8(currentComposer, 0) }
             }
             else -> {
@@ -187,8 +187,8 @@ class WidgetUpdater(@JvmField var mode: Int) : androidx.glance.appwidget.GlanceA
                 val timeClassic = SimpleDateFormat(timePattern6, Locale.getDefault()).format(now8)
                 val dateMon = SimpleDateFormat("EEEE", Locale.getDefault()).format(now8)
                 val dateDay = SimpleDateFormat("MMMM d", Locale.getDefault()).format(now8)
-                val weatherTemp9 = WeatherFetcher.getCachedWeather(context)
-                val content9 = composableLambdaInstance(1133082041, true, w5.b_2(timeClassic, dateMon, dateDay, weatherIcon9, weatherTemp9, 3))
+                val cachedWeather9 = WeatherFetcher.getCachedWeather(context)
+                val content9 = composableLambdaInstance(1133082041, true, w5.ClockWidgetContent(timeClassic, dateMon, dateDay, weatherIcon9, cachedWeather9, 3))
                 provideContent { content9(currentComposer, 0) }
             }
         }

@@ -16,13 +16,13 @@ import theme.TextColors;
  * with the weather icon named weatherIcon. cachedWeather is not stored: the layouts read the same
  * cached weather themselves.
  */
-public final class b_2 implements Function2 {
+public final class TwoLineWidgetContent implements Function2 {
     public final String line1;
     public final String line2;
     public final String weatherIcon;
     public final int variant;
 
-    public b_2(String line1, String line2, String weatherIcon, Object cachedWeather, int variant) {
+    public TwoLineWidgetContent(String line1, String line2, String weatherIcon, Object cachedWeather, int variant) {
         this.line1 = line1;
         this.line2 = line2;
         this.weatherIcon = weatherIcon;
@@ -34,7 +34,7 @@ public final class b_2 implements Function2 {
         Composer composer = (Composer) obj;
         Context context = composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
         TextColors colors = TextColors.LIGHT;
-        E5.a_2 widgetColors = new E5.a_2(colors.currentColor, colors.accentColor, colors.detailColor, colors.dateColor);
+        E5.WidgetColors widgetColors = new E5.WidgetColors(colors.currentColor, colors.accentColor, colors.detailColor, colors.dateColor);
         return new ContentLambda(line1, line2, widgetColors, WidgetFrameKt.drawableId(context, weatherIcon), variant).invoke(composer, obj2);
     }
 }

@@ -30,13 +30,13 @@ import kotlin.jvm.functions.Function3;
  * The status widgets: the weather icon, temperature and condition, then the status text (variant
  * 1: battery, mode 5; 3: time, mode 7, drawn larger), over widget_bg.
  */
-public final class b_2 implements Function2 {
+public final class StatusWidgetContent implements Function2 {
     public final String status;
     public final String weatherIcon;
     public final WeatherData weather;
     public final int variant;
 
-    public b_2(String status, String weatherIcon, WeatherData weather, int variant) {
+    public StatusWidgetContent(String status, String weatherIcon, WeatherData weather, int variant) {
         this.status = status;
         this.weatherIcon = weatherIcon;
         this.weather = weather;

@@ -14,14 +14,14 @@ import theme.TextColors;
  * The weather-only widgets (variant 1: mode 3, 3: mode 4, the large one): temperature, condition and
  * icon over the background drawable bgResId (0 = none), inside the GlanceTheme of ContentLambda.
  */
-public final class b_2 implements Function2 {
+public final class WeatherWidgetContent implements Function2 {
     public final WeatherData weather;
     public final Context context;
     public final String weatherLabel;
     public final int bgResId;
     public final int variant;
 
-    public b_2(WeatherData weather, Context context, String weatherLabel, int bgResId, int variant) {
+    public WeatherWidgetContent(WeatherData weather, Context context, String weatherLabel, int bgResId, int variant) {
         this.weather = weather;
         this.context = context;
         this.weatherLabel = weatherLabel;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Block the widgets run on the IO dispatcher: the current weather, from the cache unless forced. */
-class b_2(
+class FetchWeatherBlock(
     private val forceRefresh: Boolean,
     private val context: Context,
     continuation: Continuation<*>?,

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * The clock widgets: time, day and date (variant 1: large, mode 6; 3: compact, the other modes)
  * beside the weather icon, temperature and condition, over widget_bg.
  */
-public final class b_2 implements Function2 {
+public final class ClockWidgetContent implements Function2 {
     public final String time;
     public final String day;
     public final String monthDay;
@@ -33,7 +33,7 @@ public final class b_2 implements Function2 {
     public final WeatherData weather;
     public final int variant;
 
-    public b_2(String time, String day, String monthDay, String weatherIcon, WeatherData weather, int variant) {
+    public ClockWidgetContent(String time, String day, String monthDay, String weatherIcon, WeatherData weather, int variant) {
         this.time = time;
         this.day = day;
         this.monthDay = monthDay;

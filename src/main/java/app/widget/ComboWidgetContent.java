@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Widget mode 0: time, day and date beside the weather icon, temperature and condition, over the
  * background drawable bgResId (0 = none). The trailing int is the merged-class id.
  */
-public final class b_2 implements Function2 {
+public final class ComboWidgetContent implements Function2 {
     public final String time;
     public final String date;
     public final String monthDay;
@@ -27,7 +27,7 @@ public final class b_2 implements Function2 {
     public final String weatherLabel;
     public final int bgResId;
 
-    public b_2(String time, String date, String monthDay, WeatherData weather, Context context, String weatherLabel, int bgResId, int id) {
+    public ComboWidgetContent(String time, String date, String monthDay, WeatherData weather, Context context, String weatherLabel, int bgResId, int id) {
         this.time = time;
         this.date = date;
         this.monthDay = monthDay;
