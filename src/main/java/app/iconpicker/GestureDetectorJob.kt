@@ -3,24 +3,24 @@ package app.iconpicker
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import f5.StateCallback
-import f5.StateOffsetCallback
+import f5.DragEndCallback
+import f5.DragStartCallback
 import l5.DragSelectionCallback
 
 internal class GestureDetectorJob(
     private val pointerScope: PointerInputScope,
-    private val listState: MutableState<Boolean>,
+    private val dragging: MutableState<Boolean>,
     private val threshold: Float,
     private val onSelectionChanged: (Int) -> Unit,
     private val selectedIndex: Int
 ) {
     suspend fun run() {
         // selectedIndex is fixed when this job is built, so a later selection needs a new job;
-        // start, end and cancel all act on listState.
+        // start, end and cancel all act on dragging.
         pointerScope.detectDragGestures(
-            onDragStart = StateOffsetCallback(listState, 4),
-            onDragEnd = StateCallback(listState, 10),
-            onDragCancel = StateCallback(listState, 11),
+            onDragStart = DragStartCallback(dragging, 4),
+            onDragEnd = DragEndCallback(dragging, 10),
+            onDragCancel = DragEndCallback(dragging, 11),
             onDrag = DragSelectionCallback(threshold, onSelectionChanged, selectedIndex)
         )
     }

@@ -2,9 +2,9 @@ package app.iconpicker
 
 import app.flow.IconSection
 
-internal suspend fun loadState(owner: IconPickerViewModel) = LoadState(owner).run()
+internal suspend fun refreshIcons(owner: IconPickerViewModel) = RefreshIcons(owner).run()
 
-internal suspend fun postAction(owner: IconPickerViewModel) = PostAction(owner).run()
+internal suspend fun collectSections(owner: IconPickerViewModel) = CollectSections(owner).run()
 
 internal suspend fun collectUpdates(owner: IconPickerViewModel) = CollectUpdates(owner).run()
 
@@ -13,5 +13,5 @@ internal suspend fun updateIfCurrent(index: Int, state: IconPickerState, owner: 
 
 /** The predicate StateLoader waits on: the sections have loaded. */
 @Suppress("UNUSED_PARAMETER")
-internal fun stateCollector(id: Int, completion: kotlin.coroutines.Continuation<*>?): suspend (List<IconSection>) -> Boolean =
+internal fun sectionsLoaded(id: Int, completion: kotlin.coroutines.Continuation<*>?): suspend (List<IconSection>) -> Boolean =
     { it.isNotEmpty() }

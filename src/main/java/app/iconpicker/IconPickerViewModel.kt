@@ -65,8 +65,8 @@ internal class IconPickerViewModel(
     ) { LaunchableAppsLoader(application, this@IconPickerViewModel).run() }
 
     init {
-        viewModelScope.launch { loadState(this@IconPickerViewModel) }
-        viewModelScope.launch { postAction(this@IconPickerViewModel) }
+        viewModelScope.launch { refreshIcons(this@IconPickerViewModel) }
+        viewModelScope.launch { collectSections(this@IconPickerViewModel) }
         viewModelScope.launch { collectUpdates(this@IconPickerViewModel) }
     }
 
@@ -137,7 +137,7 @@ internal class IconPickerViewModel(
 
     fun selectSectionByLabel(label: String?) {
         val current = object : State<Any> { override val value: Any get() = stateFlow.value }
-        viewModelScope.launch { ScrollToItem(label, this@IconPickerViewModel, current).run() }
+        viewModelScope.launch { SelectSectionByLabel(label, this@IconPickerViewModel, current).run() }
     }
 
     fun checkIcon(icon: IconInfo, source: IconSource, componentName: String?, callback: (Boolean) -> Unit) {

@@ -10,8 +10,8 @@ internal class StateLoader(
      */
     suspend fun run(): Any? {
         val source = owner.stateFlowReadOnly
-        val wrapped = H2.o_2(source, 2)
-        val predicate = stateCollector(2, null)
+        val wrapped = H2.SectionsFlow(source, 2)
+        val predicate = sectionsLoaded(2, null)
         return wrapped.first(predicate)
     }
 }

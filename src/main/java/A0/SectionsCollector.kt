@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /** Collects the repository's sections into the picker state and re-filters the current section's icons. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-internal class t1_2(private val owner: IconPickerViewModel, id: Int) : FlowCollector<List<IconSection>> {
+internal class SectionsCollector(private val owner: IconPickerViewModel, id: Int) : FlowCollector<List<IconSection>> {
     override suspend fun emit(value: List<IconSection>) {
         // An empty list is the repository before loading; LoadState clears isLoading if it stays empty.
         if (value.isEmpty()) return

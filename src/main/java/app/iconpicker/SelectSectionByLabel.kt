@@ -4,18 +4,18 @@ import androidx.compose.runtime.State
 import app.flow.IconSection
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class ScrollToItem(
-    private val query: String?,
+internal class SelectSectionByLabel(
+    private val label: String?,
     private val owner: IconPickerViewModel,
-    private val items: State<Any>
+    private val state: State<Any>
 ) {
     suspend fun run() {
-        // A null query does nothing; loaded sections are searched at once.
-        if (query != null && !(items.value as IconPickerState).sections.isEmpty()) {
+        // A null label does nothing; loaded sections are searched at once.
+        if (label != null && !(state.value as IconPickerState).sections.isEmpty()) {
             var index = -1
             var position = 0
-            for (section in (items.value as IconPickerState).sections) {
-                if (section.label == query) {
+            for (section in (state.value as IconPickerState).sections) {
+                if (section.label == label) {
                     index = position
                     break
                 }
@@ -25,7 +25,7 @@ internal class ScrollToItem(
             if (index >= 0) {
                 owner.selectSection(index + 1)
             }
-        } else if (query != null) {
+        } else if (label != null) {
             // Wait up to 10 seconds for the sections to become available
             val list = withTimeoutOrNull(10000L) { StateLoader(owner).run() } as List<IconSection>?
             if (list != null) {
@@ -33,7 +33,7 @@ internal class ScrollToItem(
                 var index2 = -1
                 var position2 = 0
                 for (section2 in list) {
-                    if (section2.label == query) {
+                    if (section2.label == label) {
                         index2 = position2
                         break
                     }

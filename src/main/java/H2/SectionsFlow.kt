@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 /** The sections of the picker state as a flow (stateFlowReadOnly.map { it.sections }). */
 @Suppress("UNUSED_PARAMETER")
-class o_2(private val source: StateFlow<IconPickerState>, id: Int) : Flow<List<IconSection>> {
+class SectionsFlow(private val source: StateFlow<IconPickerState>, id: Int) : Flow<List<IconSection>> {
     override suspend fun collect(collector: FlowCollector<List<IconSection>>) =
         source.map { it.sections }.collect(collector)
 }
