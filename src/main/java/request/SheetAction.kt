@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import app.request.IconRequestViewModel
-import app.request.runBillingRefresh
+import app.request.hideSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class SheetAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            runBillingRefresh(sheetState)
+            hideSheet(sheetState)
             viewModel.clearStatus()
             listState?.animateScrollToItem(0)
         }

@@ -31,10 +31,10 @@ open class RequestRepository(
             .map { it.activityInfo }
             .filter { it.packageName !in themed }
             .map { AppRequest("${it.packageName}/${it.name}", it.loadLabel(pm).toString(), it.packageName) }
-            .distinctBy { it.selected }
+            .distinctBy { it.componentName }
             .sortedBy { it.label.lowercase() }
         val requested = dao.requestedComponentNames.toSet()
-        return Scan(missing.filter { it.selected !in requested }, missing.size)
+        return Scan(missing.filter { it.componentName !in requested }, missing.size)
     }
 
     /** The requested components whose package the app filter now themes. */
@@ -47,7 +47,7 @@ open class RequestRepository(
         val now = System.currentTimeMillis()
         val rows = apps.map { app ->
             IconRequest().apply {
-                componentName = app.selected
+                componentName = app.componentName
                 appName = app.label
                 packageName = app.packageName
                 requestedAt = now
@@ -58,7 +58,7 @@ open class RequestRepository(
     }
 
     fun zipIcons(isPremium: Boolean, apps: List<AppRequest>): File? =
-        writeZip(if (isPremium) "premium_icon_request.zip" else "icon_request.zip", apps.map { it.selected })
+        writeZip(if (isPremium) "premium_icon_request.zip" else "icon_request.zip", apps.map { it.componentName })
 
     fun buildZip(requests: List<IconRequest>): File? =
         writeZip("rebuilt_icon_request.zip", requests.map { it.componentName })

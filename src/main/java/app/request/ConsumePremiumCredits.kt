@@ -10,7 +10,7 @@ suspend fun IconRequestViewModel.consumePremiumCredits() {
     val credits = prefs.getInt("premium_credits", 0)
     if (credits <= 0) return
     val selectedApps =
-        uiState.value.selectedApps.filter { it.selected in uiState.value.selectedIds }
+        uiState.value.selectedApps.filter { it.componentName in uiState.value.selectedIds }
     if (selectedApps.isEmpty()) return
 
     // At most one app per credit is sent. With 3 credits and 5 selected apps, the first 3 go out.

@@ -4,19 +4,19 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
 suspend fun IconRequestViewModel.handleRebuildStatus(
-    rebuildService: SnackbarHostState,
-    rebuildStatus: State<ScreenState>
+    snackbar: SnackbarHostState,
+    state: State<ScreenState>
 ) {
-    when (rebuildStatus.value.rebuildState) {
+    when (state.value.rebuildState) {
         // A success resets the state to idle without any message.
         LoadState.SUCCESS -> {
-            setIdle()
+            resetRebuildState()
         }
         LoadState.ERROR -> {
             // showSnackbar suspends until the snackbar is dismissed, so the reset to idle comes
             // after it.
-            rebuildService.showSnackbar(rebuildStatus.value.rebuildError ?: "Failed to rebuild")
-            setIdle()
+            snackbar.showSnackbar(state.value.rebuildError ?: "Failed to rebuild")
+            resetRebuildState()
         }
         else -> Unit
     }

@@ -45,8 +45,8 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val snackbar = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
     val screenState = state
-    LaunchedEffect(ui.statusMessage) { viewModel.loadPendingRequest(snackbar, state) }
-    LaunchedEffect(ui.pendingIcon) { viewModel.processPurchase(snackbar, state) }
+    LaunchedEffect(ui.statusMessage) { viewModel.showStatusMessage(snackbar, state) }
+    LaunchedEffect(ui.purchaseMessage) { viewModel.showPurchaseMessage(snackbar, state) }
     LaunchedEffect(ui.rebuildState) { viewModel.handleRebuildStatus(snackbar, state) }
     fun run(job: suspend IconRequestViewModel.() -> Unit) = scope.launch { viewModel.job() }
     fun toggle(id: String) = viewModel.uiState.update {
@@ -67,7 +67,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
             if (ui.celebratedAppNames.isNotEmpty()) item {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("Now themed: " + ui.celebratedAppNames.joinToString(), Modifier.weight(1f))
-                    TextButton(viewModel::clearSelection) { Text("OK") }
+                    TextButton(viewModel::clearCelebration) { Text("OK") }
                 }
             }
             item {
@@ -75,13 +75,13 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
                 else "${ui.apps.size} apps without icons (${ui.hiddenRequestedCount} already requested)"
                 Text(summary, Modifier.padding(16.dp))
             }
-            items(ui.apps, key = { it.selected }) { app ->
-                val sent = app.selected in ui.fulfilledIds
+            items(ui.apps, key = { it.componentName }) { app ->
+                val sent = app.componentName in ui.fulfilledIds
                 Row(
-                    Modifier.fillMaxWidth().clickable(enabled = !sent) { toggle(app.selected) }.padding(horizontal = 16.dp),
+                    Modifier.fillMaxWidth().clickable(enabled = !sent) { toggle(app.componentName) }.padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Checkbox(sent || app.selected in ui.selectedIds, onCheckedChange = null, enabled = !sent)
+                    Checkbox(sent || app.componentName in ui.selectedIds, onCheckedChange = null, enabled = !sent)
                     Text(app.label)
                 }
             }

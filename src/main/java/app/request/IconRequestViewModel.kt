@@ -78,11 +78,11 @@ class IconRequestViewModel(
         }
     }
 
-    fun clearSelection() {
+    fun clearCelebration() {
         uiState.value = uiState.value.copy(celebratedAppNames = emptyList())
     }
 
-    fun setIdle() {
+    fun resetRebuildState() {
         uiState.value = uiState.value.copy(premiumEmailState = LoadState.IDLE, premiumEmailError = null)
     }
 
@@ -100,7 +100,7 @@ class IconRequestViewModel(
         // it.
         uiState.value = uiState.value.copy(isSending = true)
         // When preSelected is given, the current selection is not consulted at all.
-        val selected = preSelected ?: (uiState.value.selectedApps.filter { it.selected in uiState.value.selectedIds })
+        val selected = preSelected ?: (uiState.value.selectedApps.filter { it.componentName in uiState.value.selectedIds })
         if (selected.isEmpty()) {
             uiState.value = uiState.value.copy(isSending = false)
             return false
@@ -119,12 +119,12 @@ class IconRequestViewModel(
                 requestRepository.zipIcons(isPremium, selected)
             }
 
-            val developerAppName = appContext.applicationInfo.loadLabel(appContext.packageManager).toString()
+            val appLabel = appContext.applicationInfo.loadLabel(appContext.packageManager).toString()
             val packageName = appContext.packageName
             val subject = if (isPremium) {
-                "[PREMIUM] $developerAppName Icon Request ($packageName)"
+                "[PREMIUM] $appLabel Icon Request ($packageName)"
             } else {
-                "$developerAppName Icon Request ($packageName)"
+                "$appLabel Icon Request ($packageName)"
             }
 
             val body = buildString {
@@ -135,7 +135,7 @@ class IconRequestViewModel(
                     if (batchIdOverride != null) appendLine("Batch: ${batchIdOverride.take(8)}")
                     appendLine()
                 }
-                appendLine("Icon request for $developerAppName")
+                appendLine("Icon request for $appLabel")
                 appendLine("Package: $packageName")
                 appendLine("${selected.size} apps requested:")
                 appendLine()
@@ -176,7 +176,7 @@ class IconRequestViewModel(
 
             // Once the chooser has been started, the apps count as sent: they leave selectedIds
             // and join fulfilledIds.
-            val sentIds = selected.map { it.selected }.toSet()
+            val sentIds = selected.map { it.componentName }.toSet()
             uiState.value = uiState.value.copy(
                 selectedIds = uiState.value.selectedIds - sentIds,
                 fulfilledIds = uiState.value.fulfilledIds + sentIds,

@@ -15,7 +15,7 @@ object PremiumObserver {
 internal fun IconRequestViewModel.observePremium() {
     // Keeps isPremium in the UI state in step with billing while the view model lives.
     viewModelScope.launch { billingManager.isPremium.collect { _uiState.update { state -> state.copy(isPremium = it) } } }
-    // A final purchase result becomes the snackbar message that processPurchase shows.
+    // A final purchase result becomes the snackbar message that showPurchaseMessage shows.
     viewModelScope.launch {
         billingManager.purchaseResults.collect { result ->
             val message = when (result) {
@@ -25,7 +25,7 @@ internal fun IconRequestViewModel.observePremium() {
                 is Error -> result.message
                 else -> return@collect
             }
-            _uiState.update { it.copy(pendingIcon = message) }
+            _uiState.update { it.copy(purchaseMessage = message) }
         }
     }
 }

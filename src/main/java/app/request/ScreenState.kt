@@ -12,7 +12,7 @@ data class ScreenState(
     val isSending: Boolean,
     val errorMessage: String?,
     val statusMessage: String?,
-    val pendingIcon: String?,
+    val purchaseMessage: String?,
     val hiddenRequestedCount: Int,
     val pendingIsPremium: Boolean,
     val pendingStatus: Int?,

@@ -76,7 +76,7 @@ class IconRequestTest {
     private fun snackbarShowsThenResets(vm: IconRequestViewModel, message: String) {
         await { rule.onAllNodesWithText(message).fetchSemanticsNodes().ifEmpty { null } }
         rule.mainClock.advanceTimeBy(4_000)
-        await { vm.ui.takeIf { it.pendingIcon == null && vm.billingManager.purchaseResults.value == PurchaseStatus.None } }
+        await { vm.ui.takeIf { it.purchaseMessage == null && vm.billingManager.purchaseResults.value == PurchaseStatus.None } }
     }
 
     private fun <T : Any> await(value: () -> T?): T {
@@ -137,7 +137,7 @@ class IconRequestTest {
         assertEquals(1, vm.ui.credits)
 
         val credits = vm.creditsRepository
-        vm.uiState.update { it.copy(selectedIds = vm.scanned().apps.map { app -> app.selected }.toSet()) }
+        vm.uiState.update { it.copy(selectedIds = vm.scanned().apps.map { app -> app.componentName }.toSet()) }
         rule.onNodeWithText("Send as premium").performClick()
         await { vm.ui.hasPremiumRequest.takeIf { it } }
         val mail = sentMail()
@@ -155,7 +155,7 @@ class IconRequestTest {
         await { vm.ui.credits.takeIf { it == 5 } }
         val apps = vm.scanned().apps
         for (label in listOf("notes", "maps")) {
-            vm.uiState.update { it.copy(selectedIds = setOf(apps.first { app -> app.label == label }.selected)) }
+            vm.uiState.update { it.copy(selectedIds = setOf(apps.first { app -> app.label == label }.componentName)) }
             runBlocking { vm.consumePremiumCredits() }
             sentMail()
         }
@@ -183,7 +183,7 @@ class IconRequestTest {
     @Test fun statusMessageShowsOnceThenClears() {
         val vm = viewModel()
         vm.uiState.update { it.copy(statusMessage = "Could not open email app") }
-        showAndDismiss(vm, "Could not open email app") { h, s -> vm.loadPendingRequest(h, s) }
+        showAndDismiss(vm, "Could not open email app") { h, s -> vm.showStatusMessage(h, s) }
         assertNull(vm.ui.statusMessage)
     }
 
