@@ -15,7 +15,7 @@ import com.cyvinix.iconpack.widget.combo.ComboWidgetReceiver
 import com.cyvinix.iconpack.widget.weather.WeatherWidgetReceiver
 import com.cyvinix.iconpack.widget.weatherlarge.WeatherLargeWidgetReceiver
 import java.util.concurrent.TimeUnit
-import render.provideContent
+import render.updateAll
 import app.weather.WeatherFetcher
 import app.widget.WidgetUpdater
 
@@ -37,9 +37,9 @@ class WidgetUpdateWorker(
             // 1) Refresh the weather data first.
             WeatherFetcher.fromRepository(applicationContext, forceRefresh = true)
             // 2) Redraw every weather widget.
-            WidgetUpdater(3).provideContent(applicationContext)
-            WidgetUpdater(0).provideContent(applicationContext)
-            WidgetUpdater(4).provideContent(applicationContext)
+            WidgetUpdater(3).updateAll(applicationContext)
+            WidgetUpdater(0).updateAll(applicationContext)
+            WidgetUpdater(4).updateAll(applicationContext)
             Result.success()
         } catch (_: Exception) {
             // Failure is non-fatal — next periodic run will retry.
@@ -95,9 +95,9 @@ class WidgetUpdateWorker(
         suspend fun refreshNow(context: Context) {
             try {
                 WeatherFetcher.fromRepository(context, forceRefresh = true)
-                WidgetUpdater(3).provideContent(context)
-                WidgetUpdater(0).provideContent(context)
-                WidgetUpdater(4).provideContent(context)
+                WidgetUpdater(3).updateAll(context)
+                WidgetUpdater(0).updateAll(context)
+                WidgetUpdater(4).updateAll(context)
             } catch (_: Exception) {
                 // Best effort.
             }

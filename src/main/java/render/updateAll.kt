@@ -12,7 +12,7 @@ import com.cyvinix.iconpack.widget.weatherlarge.WeatherLargeWidgetReceiver
  * Redraws every bound widget of the receiver that shows this mode (3 weather, 4 large weather, any
  * other the combo widget), each through WidgetUpdater.updateAppWidget, from outside a Glance session.
  */
-suspend fun WidgetUpdater.provideContent(context: Context) {
+suspend fun WidgetUpdater.updateAll(context: Context) {
     val receiver = when (mode) {
         3 -> WeatherWidgetReceiver::class.java
         4 -> WeatherLargeWidgetReceiver::class.java
