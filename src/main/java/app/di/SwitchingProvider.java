@@ -20,7 +20,7 @@ import app.data.ThemeApi;
 import app.iconpicker.IconPickerViewModel;
 import app.icons.IconCache;
 import app.icons.IconPackManager;
-import app.local.AppPreferences;
+import app.local.AppFilterParser;
 import app.local.IconPackResources;
 import app.notifications.NotificationViewModel;
 import app.premium.BillingViewModel;
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements P5.c_2 {
             IconPackResources iconPackResources = new IconPackResources(((Context) (this.singletonComponent.applicationComponent.b)));
             return iconPackResources;
           case 11:
-            AppPreferences appPreferences = new AppPreferences(((Context) (this.singletonComponent.applicationComponent.b)));
+            AppFilterParser appPreferences = new AppFilterParser(((Context) (this.singletonComponent.applicationComponent.b)));
             return appPreferences;
           case 12:
             ReportRepository reportRepository = new ReportRepository(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
@@ -132,9 +132,9 @@ public final class SwitchingProvider implements P5.c_2 {
             IconApi iconApi = new IconApi(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
             return iconApi;
           case 14:
-            // preferencesProvider is index 11 (AppPreferences). getIconDao asks the shared
+            // preferencesProvider is index 11 (AppFilterParser). getIconDao asks the shared
             // database for the DAO on every call.
-            IconLoader iconLoader = new IconLoader(((Context) (this.singletonComponent.applicationComponent.b)), (AppPreferences) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getIconDao(this.singletonComponent));
+            IconLoader iconLoader = new IconLoader(((Context) (this.singletonComponent.applicationComponent.b)), (AppFilterParser) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getIconDao(this.singletonComponent));
             return iconLoader;
           case 15:
             ThemeApi themeApi = new ThemeApi(((Context) (this.singletonComponent.applicationComponent.b)), (OkHttpClient) this.singletonComponent.httpClientProvider.get());
@@ -161,7 +161,7 @@ public final class SwitchingProvider implements P5.c_2 {
             Application application = U4.u_2.A(((Context) (this.singletonComponent.applicationComponent.b)));
             t2.s_2.l(application);
             // imageApiProvider is index 12, so this is the ReportRepository from case 12.
-            IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.imageApiProvider.get());
+            IconPickerViewModel iconPickerViewModel = new IconPickerViewModel(application, (IconRepository) this.singletonComponent.remoteSourceProvider.get(), (AppFilterParser) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.imageApiProvider.get());
             return iconPickerViewModel;
           }
           case 3:
