@@ -59,7 +59,7 @@ internal class IconPickerViewModel(
      * Started lazily, so the launchable apps are loaded on the IO dispatcher only once first
      * awaited.
      */
-    private val icons = viewModelScope.async(
+    private val installedDrawables = viewModelScope.async(
         Dispatchers.IO,
         start = CoroutineStart.LAZY
     ) { LaunchableAppsLoader(application, this@IconPickerViewModel).run() }
@@ -74,7 +74,7 @@ internal class IconPickerViewModel(
         var result = icons
         // Keep only icons whose drawable belongs to an installed app.
         if (state.installedOnly) {
-            val installed = this.icons.await()
+            val installed = installedDrawables.await()
             result = result.filter { it.drawable in installed }
         }
         // DEFAULT keeps the incoming order; any other sort orders by label, ignoring case.

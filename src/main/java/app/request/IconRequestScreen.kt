@@ -44,7 +44,6 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
-    val screenState = state
     LaunchedEffect(ui.statusMessage) { viewModel.showStatusMessage(snackbar, state) }
     LaunchedEffect(ui.purchaseMessage) { viewModel.showPurchaseMessage(snackbar, state) }
     LaunchedEffect(ui.rebuildState) { viewModel.handleRebuildStatus(snackbar, state) }
@@ -55,7 +54,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
 
     Box(Modifier.fillMaxSize()) {
         LazyColumn(state = listState) {
-            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).invoke(this, currentComposer, 0) }
+            item { ItemLambda(state, context, viewModel.premiumTiers, viewModel).invoke(this, currentComposer, 0) }
             item {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val canSend = ui.selectedIds.isNotEmpty() && !ui.isSending
@@ -92,7 +91,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val count = ui.pendingStatus ?: return
     val sheetState = rememberModalBottomSheetState()
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
-        RequestSheet(count, "Get premium requests", scope, sheetState, viewModel, listState, screenState)
+        RequestSheet(count, "Get premium requests", scope, sheetState, viewModel, listState, state)
             .invoke(this, currentComposer, 0)
     }
 }
