@@ -8,11 +8,11 @@ internal class FilterByKey(
      * Like FilterItems, but the query comes from the state snapshot.
      */
     suspend fun run(): Any? {
-        val sections = if (state.query.isBlank()) {
+        val icons = if (state.query.isBlank()) {
             owner.iconsForSection(state.section, state.sections)
         } else {
             owner.iconRepository.search(state.query)
         }
-        return IconPickerViewModel.filterAndSortIcons(owner, state, sections)
+        return IconPickerViewModel.filterAndSortIcons(owner, state, icons)
     }
 }

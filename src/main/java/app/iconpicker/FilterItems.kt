@@ -7,11 +7,11 @@ internal class FilterItems(
 ) {
     suspend fun run(): Any? {
         // A blank query shows the current section; otherwise repository search results are used.
-        val sections = if (query.isBlank()) {
+        val icons = if (query.isBlank()) {
             owner.iconsForSection(state.section, state.sections)
         } else {
             owner.iconRepository.search(query)
         }
-        return IconPickerViewModel.filterAndSortIcons(owner, state, sections)
+        return IconPickerViewModel.filterAndSortIcons(owner, state, icons)
     }
 }

@@ -126,13 +126,13 @@ internal class IconPickerViewModel(
         prefs.edit().putString("icon_sort", sort.name).apply()
         val newState = stateFlow.value.copy(sort = sort)
         stateFlow.value = newState
-        viewModelScope.launch { IconStateUpdater(this@IconPickerViewModel, sort, newState).run() }
+        viewModelScope.launch { SortUpdater(this@IconPickerViewModel, sort, newState).run() }
     }
 
     fun setInstalledOnly(enabled: Boolean) {
         val newState = stateFlow.value.copy(installedOnly = enabled)
         stateFlow.value = newState
-        viewModelScope.launch { ConditionalUpdate(this@IconPickerViewModel, enabled, newState).run() }
+        viewModelScope.launch { InstalledOnlyUpdater(this@IconPickerViewModel, enabled, newState).run() }
     }
 
     fun selectSectionByLabel(label: String?) {
