@@ -52,10 +52,10 @@ public final class ClockWidgetContent implements Function2 {
         SectionColumn clock = new SectionColumn(time, current, day, date, monthDay, variant == 1 ? 1 : 2);
         StatusColumn status = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, current, date, 1);
         Function3 row = (scope, c, ch) -> {
-            Composer qVar = (Composer) c;
-            E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-521888728, true, clock, qVar, 0), qVar, 3072, 1);
-            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), qVar, 0, 0);
-            E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-521888729, true, status, qVar, 0), qVar, 3072, 1);
+            Composer rowComposer = (Composer) c;
+            E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-521888728, true, clock, rowComposer, 0), rowComposer, 3072, 1);
+            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), rowComposer, 0, 0);
+            E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-521888729, true, status, rowComposer, 0), rowComposer, 3072, 1);
             return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-521888730, true, row, composer, 0), composer, 0);
