@@ -59,14 +59,14 @@ internal class IconPickerViewModel(
      * Started lazily, so the launchable apps are loaded on the IO dispatcher only once first
      * awaited.
      */
-    private val icons = viewModelScope.async(
+    private val installedDrawables = viewModelScope.async(
         Dispatchers.IO,
         start = CoroutineStart.LAZY
     ) { LaunchableAppsLoader(application, this@IconPickerViewModel).run() }
 
     init {
-        viewModelScope.launch { loadState(this@IconPickerViewModel) }
-        viewModelScope.launch { postAction(this@IconPickerViewModel) }
+        viewModelScope.launch { refreshIcons(this@IconPickerViewModel) }
+        viewModelScope.launch { collectSections(this@IconPickerViewModel) }
         viewModelScope.launch { collectUpdates(this@IconPickerViewModel) }
     }
 
@@ -74,7 +74,7 @@ internal class IconPickerViewModel(
         var result = icons
         // Keep only icons whose drawable belongs to an installed app.
         if (state.installedOnly) {
-            val installed = this.icons.await()
+            val installed = installedDrawables.await()
             result = result.filter { it.drawable in installed }
         }
         // DEFAULT keeps the incoming order; any other sort orders by label, ignoring case.
@@ -126,18 +126,18 @@ internal class IconPickerViewModel(
         prefs.edit().putString("icon_sort", sort.name).apply()
         val newState = stateFlow.value.copy(sort = sort)
         stateFlow.value = newState
-        viewModelScope.launch { IconStateUpdater(this@IconPickerViewModel, sort, newState).run() }
+        viewModelScope.launch { SortUpdater(this@IconPickerViewModel, sort, newState).run() }
     }
 
     fun setInstalledOnly(enabled: Boolean) {
         val newState = stateFlow.value.copy(installedOnly = enabled)
         stateFlow.value = newState
-        viewModelScope.launch { ConditionalUpdate(this@IconPickerViewModel, enabled, newState).run() }
+        viewModelScope.launch { InstalledOnlyUpdater(this@IconPickerViewModel, enabled, newState).run() }
     }
 
     fun selectSectionByLabel(label: String?) {
         val current = object : State<Any> { override val value: Any get() = stateFlow.value }
-        viewModelScope.launch { ScrollToItem(label, this@IconPickerViewModel, current).run() }
+        viewModelScope.launch { SelectSectionByLabel(label, this@IconPickerViewModel, current).run() }
     }
 
     fun checkIcon(icon: IconInfo, source: IconSource, componentName: String?, callback: (Boolean) -> Unit) {

@@ -44,9 +44,8 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
-    val screenState = state
-    LaunchedEffect(ui.statusMessage) { viewModel.loadPendingRequest(snackbar, state) }
-    LaunchedEffect(ui.pendingIcon) { viewModel.processPurchase(snackbar, state) }
+    LaunchedEffect(ui.statusMessage) { viewModel.showStatusMessage(snackbar, state) }
+    LaunchedEffect(ui.purchaseMessage) { viewModel.showPurchaseMessage(snackbar, state) }
     LaunchedEffect(ui.rebuildState) { viewModel.handleRebuildStatus(snackbar, state) }
     fun run(job: suspend IconRequestViewModel.() -> Unit) = scope.launch { viewModel.job() }
     fun toggle(id: String) = viewModel.uiState.update {
@@ -55,7 +54,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
 
     Box(Modifier.fillMaxSize()) {
         LazyColumn(state = listState) {
-            item { ItemLambda(screenState, context, viewModel.premiumTiers, viewModel).invoke(this, currentComposer, 0) }
+            item { ItemLambda(state, context, viewModel.premiumTiers, viewModel).invoke(this, currentComposer, 0) }
             item {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     val canSend = ui.selectedIds.isNotEmpty() && !ui.isSending
@@ -67,7 +66,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
             if (ui.celebratedAppNames.isNotEmpty()) item {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("Now themed: " + ui.celebratedAppNames.joinToString(), Modifier.weight(1f))
-                    TextButton(viewModel::clearSelection) { Text("OK") }
+                    TextButton(viewModel::clearCelebration) { Text("OK") }
                 }
             }
             item {
@@ -75,13 +74,13 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
                 else "${ui.apps.size} apps without icons (${ui.hiddenRequestedCount} already requested)"
                 Text(summary, Modifier.padding(16.dp))
             }
-            items(ui.apps, key = { it.selected }) { app ->
-                val sent = app.selected in ui.fulfilledIds
+            items(ui.apps, key = { it.componentName }) { app ->
+                val sent = app.componentName in ui.fulfilledIds
                 Row(
-                    Modifier.fillMaxWidth().clickable(enabled = !sent) { toggle(app.selected) }.padding(horizontal = 16.dp),
+                    Modifier.fillMaxWidth().clickable(enabled = !sent) { toggle(app.componentName) }.padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Checkbox(sent || app.selected in ui.selectedIds, onCheckedChange = null, enabled = !sent)
+                    Checkbox(sent || app.componentName in ui.selectedIds, onCheckedChange = null, enabled = !sent)
                     Text(app.label)
                 }
             }
@@ -92,7 +91,7 @@ fun IconRequestScreen(viewModel: IconRequestViewModel) {
     val count = ui.pendingStatus ?: return
     val sheetState = rememberModalBottomSheetState()
     ModalBottomSheet(onDismissRequest = viewModel::clearStatus, sheetState = sheetState) {
-        RequestSheet(count, "Get premium requests", scope, sheetState, viewModel, listState, screenState)
+        RequestSheet(count, "Get premium requests", scope, sheetState, viewModel, listState, state)
             .invoke(this, currentComposer, 0)
     }
 }

@@ -25,10 +25,10 @@ public final class ContentLambda implements Function2 {
     public final int variant;
     public final String tag;
     public final String title;
-    public final E5.a_2 colors;
+    public final E5.WidgetColors colors;
     public final int size;
 
-    public ContentLambda(String tag, String title, E5.a_2 colors, int size, int variant) {
+    public ContentLambda(String tag, String title, E5.WidgetColors colors, int size, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.title = title;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(title);
                     // Colour fields a, d and c fill the third, fifth and sixth arguments. Field b
                     // is not passed.
-                    B_2.WidgetDay(tag, title, new h_2(this.colors.a), this.size, new h_2(this.colors.d), new h_2(this.colors.c), composer, 0);
+                    B_2.WidgetDay(tag, title, new h_2(this.colors.titleColor), this.size, new h_2(this.colors.secondLineColor), new h_2(this.colors.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             }case 1:{
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(tag);
                     String title = this.title;
                     Intrinsics.checkNotNull(title);
-                    SmallViewKt.WidgetSmall(tag, title, new h_2(this.colors.a), this.size, new h_2(this.colors.d), new h_2(this.colors.c), composer, 0);
+                    SmallViewKt.WidgetSmall(tag, title, new h_2(this.colors.titleColor), this.size, new h_2(this.colors.secondLineColor), new h_2(this.colors.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             }case 3:{
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     String tag = this.tag;
                     Intrinsics.checkNotNull(tag);
-                    StatusViewKt.WidgetStatus(tag, this.title, new h_2(this.colors.a), this.size, new h_2(this.colors.d), new h_2(this.colors.c), composer, 0);
+                    StatusViewKt.WidgetStatus(tag, this.title, new h_2(this.colors.titleColor), this.size, new h_2(this.colors.secondLineColor), new h_2(this.colors.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
             }default:{

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * The clock widgets: time, day and date (variant 1: large, mode 6; 3: compact, the other modes)
  * beside the weather icon, temperature and condition, over widget_bg.
  */
-public final class b_2 implements Function2 {
+public final class ClockWidgetContent implements Function2 {
     public final String time;
     public final String day;
     public final String monthDay;
@@ -33,7 +33,7 @@ public final class b_2 implements Function2 {
     public final WeatherData weather;
     public final int variant;
 
-    public b_2(String time, String day, String monthDay, String weatherIcon, WeatherData weather, int variant) {
+    public ClockWidgetContent(String time, String day, String monthDay, String weatherIcon, WeatherData weather, int variant) {
         this.time = time;
         this.day = day;
         this.monthDay = monthDay;
@@ -52,10 +52,10 @@ public final class b_2 implements Function2 {
         SectionColumn clock = new SectionColumn(time, current, day, date, monthDay, variant == 1 ? 1 : 2);
         StatusColumn status = new StatusColumn(WidgetFrameKt.drawableId(context, weatherIcon), weather, current, date, 1);
         Function3 row = (scope, c, ch) -> {
-            Composer qVar = (Composer) c;
-            E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-521888728, true, clock, qVar, 0), qVar, 3072, 1);
-            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), qVar, 0, 0);
-            E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-521888729, true, status, qVar, 0), qVar, 3072, 1);
+            Composer rowComposer = (Composer) c;
+            E3.b_2.d(null, 1, 0, ComposableLambdaKt.rememberComposableLambda(-521888728, true, clock, rowComposer, 0), rowComposer, 3072, 1);
+            SpacerKt.Spacer(new WidthModifier(new T1.c_2(16).a), rowComposer, 0, 0);
+            E3.b_2.d(null, 1, 1, ComposableLambdaKt.rememberComposableLambda(-521888729, true, status, rowComposer, 0), rowComposer, 3072, 1);
             return Unit.INSTANCE;
         };
         WidgetFrameKt.RowFrame(WidgetFrameKt.drawableId(context, "widget_bg"), ComposableLambdaKt.rememberComposableLambda(-521888730, true, row, composer, 0), composer, 0);
