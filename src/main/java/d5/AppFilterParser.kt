@@ -1,3 +1,3 @@
 package d5
 
-typealias AppFilterParser = app.local.AppFilterParser
+typealias AppFilterParser = app.local.AppPreferences

@@ -1,7 +1,7 @@
 package app.data
 
 import android.content.Context
-import app.local.AppFilterParser
+import app.local.AppPreferences
 import app.local.IconPackResources
 import e5.IconSource
 import okhttp3.OkHttpClient
@@ -17,7 +17,7 @@ class ReportRepository(private val context: Context, client: OkHttpClient) {
             IconSource.PACK ->
                 context.resources.getIdentifier(drawable, "drawable", context.packageName) == 0 ||
                     IconPackResources(context).loadSections().none { s -> s.icons.any { it.drawable == drawable } }
-            IconSource.APP_FILTER -> AppFilterParser(context).parse()[drawable].orEmpty().let { packages ->
+            IconSource.APP_FILTER -> AppPreferences(context).parse()[drawable].orEmpty().let { packages ->
                 if (componentName == null) packages.isEmpty()
                 else componentName.substringAfter('{').substringBefore('/') !in packages
             }

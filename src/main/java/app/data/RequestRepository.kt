@@ -6,7 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.core.graphics.drawable.toBitmap
 import app.db.IconRequestDao
-import app.local.AppFilterParser
+import app.local.AppPreferences
 import com.cyvinix.iconpack.data.db.IconRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ import java.util.zip.ZipOutputStream
 /** Finds the apps the pack has no icon for, stores sent requests and zips the apps' icons for the mail. */
 open class RequestRepository(
     private val context: Context,
-    private val appFilter: AppFilterParser,
+    private val appFilter: AppPreferences,
     private val dao: IconRequestDao
 ) {
     /** [apps] leaves out the apps already requested; [total] counts them too. */

@@ -22,7 +22,7 @@ import app.data.ThemeApi;
 import app.iconpicker.IconPickerViewModel;
 import app.icons.IconCache;
 import app.icons.IconPackManager;
-import app.local.AppFilterParser;
+import app.local.AppPreferences;
 import app.local.IconPackResources;
 import app.notifications.NotificationViewModel;
 import app.premium.BillingViewModel;
@@ -120,15 +120,15 @@ public final class SwitchingProvider implements Provider {
           case 10:
             return new IconPackResources(this.singletonComponent.applicationContextModule.applicationContext);
           case 11:
-            return new AppFilterParser(this.singletonComponent.applicationContextModule.applicationContext);
+            return new AppPreferences(this.singletonComponent.applicationContextModule.applicationContext);
           case 12:
             return new ReportRepository(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           case 13:
             return new IconApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           case 14:
-            // preferencesProvider is index 11 (AppFilterParser). getUnlockedIconDao asks the shared
+            // preferencesProvider is index 11 (AppPreferences). getUnlockedIconDao asks the shared
             // database for the DAO on every call.
-            return new IconLoader(this.singletonComponent.applicationContextModule.applicationContext, (AppFilterParser) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent));
+            return new IconLoader(this.singletonComponent.applicationContextModule.applicationContext, (AppPreferences) this.singletonComponent.preferencesProvider.get(), SingletonComponentImpl.getUnlockedIconDao(this.singletonComponent));
           case 15:
             return new ThemeApi(this.singletonComponent.applicationContextModule.applicationContext, (OkHttpClient) this.singletonComponent.httpClientProvider.get());
           default:
@@ -151,7 +151,7 @@ public final class SwitchingProvider implements Provider {
             Application application = Contexts.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
             Preconditions.checkNotNullFromProvides(application);
             // reportRepositoryProvider is index 12, so this is the ReportRepository from case 12.
-            return new IconPickerViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (AppFilterParser) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.reportRepositoryProvider.get());
+            return new IconPickerViewModel(application, (IconRepository) this.singletonComponent.iconRepositoryProvider.get(), (AppPreferences) this.singletonComponent.preferencesProvider.get(), (ReportRepository) this.singletonComponent.reportRepositoryProvider.get());
           }
           case 3:
             return new NotificationViewModel((IconApi) this.singletonComponent.iconApiProvider.get());

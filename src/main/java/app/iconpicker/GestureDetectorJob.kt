@@ -3,8 +3,8 @@ package app.iconpicker
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import f5.DragEndCallback
-import f5.DragStartCallback
+import f5.StateCallback
+import f5.StateOffsetCallback
 import l5.DragSelectionCallback
 
 internal class GestureDetectorJob(
@@ -18,9 +18,9 @@ internal class GestureDetectorJob(
         // selectedIndex is fixed when this job is built, so a later selection needs a new job;
         // start, end and cancel all act on dragging.
         pointerScope.detectDragGestures(
-            onDragStart = DragStartCallback(dragging, 4),
-            onDragEnd = DragEndCallback(dragging, 10),
-            onDragCancel = DragEndCallback(dragging, 11),
+            onDragStart = StateOffsetCallback(dragging, 4),
+            onDragEnd = StateCallback(dragging, 10),
+            onDragCancel = StateCallback(dragging, 11),
             onDrag = DragSelectionCallback(threshold, onSelectionChanged, selectedIndex)
         )
     }

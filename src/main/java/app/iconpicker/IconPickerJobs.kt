@@ -2,9 +2,9 @@ package app.iconpicker
 
 import app.flow.IconSection
 
-internal suspend fun refreshIcons(owner: IconPickerViewModel) = RefreshIcons(owner).run()
+internal suspend fun loadState(owner: IconPickerViewModel) = LoadState(owner).run()
 
-internal suspend fun collectSections(owner: IconPickerViewModel) = CollectSections(owner).run()
+internal suspend fun postAction(owner: IconPickerViewModel) = PostAction(owner).run()
 
 internal suspend fun collectUpdates(owner: IconPickerViewModel) = CollectUpdates(owner).run()
 

@@ -45,7 +45,7 @@ internal fun IconPickerScreen(viewModel: IconPickerViewModel) {
     val dragging = remember { mutableStateOf(false) }
     var checkResult by remember { mutableStateOf<String?>(null) }
     // Back to the top whenever the listed icons change.
-    LaunchedEffect(state.selectedSection, state.query, state.sort, state.installedOnly) { ScrollGridTo(gridState, 0).run() }
+    LaunchedEffect(state.selectedSection, state.query, state.sort, state.installedOnly) { RefreshTask(gridState, 0).run() }
     Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         OutlinedTextField(
             state.query, viewModel::setQuery, Modifier.fillMaxWidth(), singleLine = true,

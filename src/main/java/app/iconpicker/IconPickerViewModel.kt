@@ -65,8 +65,8 @@ internal class IconPickerViewModel(
     ) { LaunchableAppsLoader(application, this@IconPickerViewModel).run() }
 
     init {
-        viewModelScope.launch { refreshIcons(this@IconPickerViewModel) }
-        viewModelScope.launch { collectSections(this@IconPickerViewModel) }
+        viewModelScope.launch { loadState(this@IconPickerViewModel) }
+        viewModelScope.launch { postAction(this@IconPickerViewModel) }
         viewModelScope.launch { collectUpdates(this@IconPickerViewModel) }
     }
 
@@ -126,18 +126,18 @@ internal class IconPickerViewModel(
         prefs.edit().putString("icon_sort", sort.name).apply()
         val newState = stateFlow.value.copy(sort = sort)
         stateFlow.value = newState
-        viewModelScope.launch { SortUpdater(this@IconPickerViewModel, sort, newState).run() }
+        viewModelScope.launch { IconStateUpdater(this@IconPickerViewModel, sort, newState).run() }
     }
 
     fun setInstalledOnly(enabled: Boolean) {
         val newState = stateFlow.value.copy(installedOnly = enabled)
         stateFlow.value = newState
-        viewModelScope.launch { InstalledOnlyUpdater(this@IconPickerViewModel, enabled, newState).run() }
+        viewModelScope.launch { ConditionalUpdate(this@IconPickerViewModel, enabled, newState).run() }
     }
 
     fun selectSectionByLabel(label: String?) {
         val current = object : State<Any> { override val value: Any get() = stateFlow.value }
-        viewModelScope.launch { SelectSectionByLabel(label, this@IconPickerViewModel, current).run() }
+        viewModelScope.launch { ScrollToItem(label, this@IconPickerViewModel, current).run() }
     }
 
     fun checkIcon(icon: IconInfo, source: IconSource, componentName: String?, callback: (Boolean) -> Unit) {

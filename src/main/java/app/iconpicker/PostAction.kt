@@ -2,7 +2,7 @@ package app.iconpicker
 
 import A0.SectionsCollector
 
-internal class CollectSections(private val owner: IconPickerViewModel) {
+internal class PostAction(private val owner: IconPickerViewModel) {
     /**
      * collect suspends for as long as the sections flow keeps emitting.
      */

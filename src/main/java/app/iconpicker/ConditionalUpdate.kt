@@ -4,7 +4,7 @@ import app.flow.IconSection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class InstalledOnlyUpdater(
+internal class ConditionalUpdate(
     private val owner: IconPickerViewModel,
     private val enabled: Boolean,
     private val state: IconPickerState

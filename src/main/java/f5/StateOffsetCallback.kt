@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 
 /** onDragStart of the picker's drag selection: a drag is under way. */
 @Suppress("UNUSED_PARAMETER")
-class DragStartCallback(private val dragging: MutableState<Boolean>, id: Int) : (Offset) -> Unit {
+class StateOffsetCallback(private val dragging: MutableState<Boolean>, id: Int) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         dragging.value = true
     }

@@ -3,7 +3,7 @@ package app.iconpicker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SortUpdater(
+internal class IconStateUpdater(
     private val viewModel: IconPickerViewModel,
     private val sort: IconSort,
     private val state: IconPickerState

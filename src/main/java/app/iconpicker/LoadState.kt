@@ -1,6 +1,6 @@
 package app.iconpicker
 
-internal class RefreshIcons(private val owner: IconPickerViewModel) {
+internal class LoadState(private val owner: IconPickerViewModel) {
     suspend fun run() {
             val stateFlow = owner.stateFlow
             val repository = owner.iconRepository

@@ -5,7 +5,7 @@ import com.cyvinix.iconpack.R
 import org.xmlpull.v1.XmlPullParser
 
 /** Reads the pack's app filter (res/xml/appfilter.xml), which maps app components to drawables. */
-class AppFilterParser(private val context: Context) {
+class AppPreferences(private val context: Context) {
     /** Drawable name to the packages of the components it themes. */
     fun parse(): Map<String, List<String>> {
         val result = LinkedHashMap<String, MutableList<String>>()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.flow.IconSection
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class SelectSectionByLabel(
+internal class ScrollToItem(
     private val label: String?,
     private val owner: IconPickerViewModel,
     private val state: State<Any>

@@ -2,7 +2,7 @@ package app.iconpicker
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-internal class ScrollGridTo(
+internal class RefreshTask(
     private val gridState: LazyGridState,
     private val index: Int
 ) {
