@@ -4,10 +4,10 @@ import J1.I
 import J1.K0_2
 import android.content.Context
 import android.os.Build
-import androidx.compose.runtime.internal.composableLambdaInstance
 import android.text.format.DateFormat
 import android.util.Log
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.Tracing
