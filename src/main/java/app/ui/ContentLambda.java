@@ -50,8 +50,8 @@ public final class ContentLambda implements Function2 {
                     Intrinsics.checkNotNull(tag);
                     String title = this.title;
                     Intrinsics.checkNotNull(title);
-                    // Colour fields a, d and c fill the third, fifth and sixth arguments. Field b
-                    // is not passed.
+                    // titleColor, secondLineColor and thirdLineColor fill the third, fifth and sixth
+                    // arguments. accentColor is not passed.
                     B_2.WidgetDay(tag, title, new h_2(this.colors.titleColor), this.size, new h_2(this.colors.secondLineColor), new h_2(this.colors.thirdLineColor), composer, 0);
                 }
                 return Unit.INSTANCE;
