@@ -1,13 +1,16 @@
 package app.di;
 
+import android.Manifest;
+import android.app.Activity;
+
 import com.cyvinix.iconpack.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * id 0 finishes the activity with result 0. id 1 and any unknown id only dismiss the rationale. id
- * 2 dismisses it and then requests coarse location.
+ * id 0 finishes the activity with RESULT_CANCELED. id 1 and any unknown id only dismiss the
+ * rationale. id 2 dismisses it and then requests coarse location.
  */
 public final class MainActivityAction implements Function0 {
   public final int id;
@@ -22,7 +25,7 @@ public final class MainActivityAction implements Function0 {
   public final Object invoke() {
     switch (id) {
       case 0: {
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
         break;
       }
@@ -32,7 +35,7 @@ public final class MainActivityAction implements Function0 {
       case 2: {
         MainActivity.dismissLocationRationale(activity);
         // Request code 1 tells this request apart in the permission result.
-        activity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+        activity.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         break;
       }
       default:

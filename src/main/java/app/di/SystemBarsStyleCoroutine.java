@@ -1,5 +1,7 @@
 package app.di;
 
+import android.graphics.Color;
+
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
@@ -48,9 +50,9 @@ public final class SystemBarsStyleCoroutine extends SuspendLambda implements Fun
     ResultKt.throwOnFailure(value);
     boolean isDarkTheme = this.isDarkTheme;
     // Dark theme gets dark system bars, otherwise light ones.
-    SystemBarStyle statusBarStyle = isDarkTheme ? SystemBarStyle.dark(0) : SystemBarStyle.light(0, 0);
+    SystemBarStyle statusBarStyle = isDarkTheme ? SystemBarStyle.dark(Color.TRANSPARENT) : SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
     // Both bars get the same style for a given theme, so change the pair together.
-    SystemBarStyle navigationBarStyle = isDarkTheme ? SystemBarStyle.dark(0) : SystemBarStyle.light(0, 0);
+    SystemBarStyle navigationBarStyle = isDarkTheme ? SystemBarStyle.dark(Color.TRANSPARENT) : SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
     EdgeToEdge.enable(this.activity, statusBarStyle, navigationBarStyle);
     return Unit.INSTANCE;
   }
